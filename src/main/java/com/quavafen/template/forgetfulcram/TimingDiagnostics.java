@@ -1,0 +1,418 @@
+package com.quavafen.template.forgetfulcram;
+
+import com.quavafen.template.StringCipher;
+import java.util.Date;
+
+public class TimingDiagnostics {
+    public static void throwWrappedFailure() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printStartupBanner(String[] messages) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void raiseWrappedError() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date createDate() {
+        Date result = new Date();
+        return result;
+    }
+
+    public static void printStatusReport(String[] messages) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static Date makeDate() {
+        Date result = new Date();
+        return result;
+    }
+
+    public static Date newDate() {
+        Date result = new Date();
+        return result;
+    }
+
+    public static void checkClockSkew() {
+        long resultA = System.currentTimeMillis();
+        if (System.currentTimeMillis() < resultA) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == resultA) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void rethrowAsRuntime() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date buildDate() {
+        Date result3 = new Date();
+        return result3;
+    }
+
+    public static void verifyClockSkew() {
+        long resultA = System.currentTimeMillis();
+        if (System.currentTimeMillis() < resultA) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == resultA) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static Date allocateDate() {
+        Date result = new Date();
+        return result;
+    }
+
+    public static Date instantiateDate() {
+        Date result2 = new Date();
+        return result2;
+    }
+
+    public static void signalWrappedFault() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void inspectClockSkew() {
+        long resultA = System.currentTimeMillis();
+        if (System.currentTimeMillis() < resultA) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == resultA) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static Date produceDate() {
+        Date result = new Date();
+        return result;
+    }
+
+    public static void propagateWrappedError() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void escalateWrappedFailure() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void compareClockTicks() {
+        long resultA = System.currentTimeMillis();
+        if (System.currentTimeMillis() < resultA) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == resultA) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void measureClockDrift() {
+        long resultA = System.currentTimeMillis();
+        if (System.currentTimeMillis() < resultA) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == resultA) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void wrapAndThrowError() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void wrapAndRaiseFault() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void forwardWrappedException() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printWarningNotice(String[] messages) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static void detectClockDrift() {
+        long resultA = System.currentTimeMillis();
+        if (System.currentTimeMillis() < resultA) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == resultA) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void abortWithWrappedError() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void auditClockTicks() {
+        long resultA = System.currentTimeMillis();
+        if (System.currentTimeMillis() < resultA) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == resultA) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void probeClockDrift() {
+        long resultA = System.currentTimeMillis();
+        if (System.currentTimeMillis() < resultA) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == resultA) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static Date obtainDate() {
+        Date result = new Date();
+        return result;
+    }
+
+    public static Date generateDate() {
+        Date result2 = new Date();
+        return result2;
+    }
+
+    public static void examineClockTicks() {
+        long resultA = System.currentTimeMillis();
+        if (System.currentTimeMillis() < resultA) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == resultA) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static void failWithWrappedException() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void assessClockSkew() {
+        long resultA = System.currentTimeMillis();
+        if (System.currentTimeMillis() < resultA) {
+            System.out.println(StringCipher.decrypt(""));
+        } else if (System.currentTimeMillis() == resultA) {
+            System.out.println(StringCipher.decrypt(""));
+        } else {
+            System.out.println(StringCipher.decrypt(""));
+        }
+    }
+
+    public static Date freshDate() {
+        Date result = new Date();
+        return result;
+    }
+
+    public static void throwRuntimeFailure() {
+        try {
+            throw new Exception(StringCipher.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date spawnDate() {
+        Date result = new Date();
+        return result;
+    }
+
+    public static Date constructDate() {
+        Date result = new Date();
+        return result;
+    }
+
+    public static void printDiagnosticLine(String[] messages) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public static Date acquireDate() {
+        Date result2 = new Date();
+        return result2;
+    }
+
+    public static Date issueDate() {
+        Date result = new Date();
+        return result;
+    }
+
+    public static Date provideDate() {
+        Date result = new Date();
+        return result;
+    }
+
+    public static Date supplyDate() {
+        Date result2 = new Date();
+        return result2;
+    }
+
+    public static void printSummaryLine(String[] messages) {
+        System.out.println(StringCipher.decrypt(""));
+    }
+
+    public void runLaunchSequence() {
+        FillerUtils.printBanner(new String[]{StringCipher.decrypt(""), StringCipher.decrypt("")});
+    }
+
+    public static void spinTen() {
+        for (int i = 0; i < 10; i++) {
+            // pad
+        }
+    }
+
+    public static void pauseTen() {
+        for (int i = 0; i < 10; i++) {
+            // pad
+        }
+    }
+
+    public static void idleTen() {
+        for (int i = 0; i < 10; i++) {
+            // pad
+        }
+    }
+
+    public static void yieldTen() {
+        for (int i = 0; i < 10; i++) {
+            // pad
+        }
+    }
+
+    public static void stallTen() {
+        for (int i = 0; i < 10; i++) {
+            // pad
+        }
+    }
+
+    public static void waitTen() {
+        for (int i = 0; i < 10; i++) {
+            // pad
+        }
+    }
+
+    public static void dwellTen() {
+        for (int i = 0; i < 10; i++) {
+            // pad
+        }
+    }
+
+    public static void lingerTen() {
+        for (int i = 0; i < 10; i++) {
+            // pad
+        }
+    }
+
+    public static void hangTen() {
+        for (int i = 0; i < 10; i++) {
+            // pad
+        }
+    }
+
+    public static void holdTen() {
+        for (int i = 0; i < 10; i++) {
+            // pad
+        }
+    }
+
+    public static void burnTen() {
+        for (int i = 0; i < 10; i++) {
+            // pad
+        }
+    }
+
+    public static void tickTen() {
+        for (int i = 0; i < 10; i++) {
+            // pad
+        }
+    }
+
+    public static void rollTen() {
+        for (int i = 0; i < 10; i++) {
+            // pad
+        }
+    }
+
+    public static void churnTen() {
+        for (int i = 0; i < 10; i++) {
+            // pad
+        }
+    }
+
+    public static void grindTen() {
+        for (int i = 0; i < 10; i++) {
+            // pad
+        }
+    }
+
+    public static void cycleTen() {
+        for (int i = 0; i < 10; i++) {
+            // pad
+        }
+    }
+
+    public static void stepTen() {
+        for (int i = 0; i < 10; i++) {
+            // pad
+        }
+    }
+}

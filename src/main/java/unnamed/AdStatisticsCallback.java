@@ -1,0 +1,15 @@
+package unnamed;
+
+import com.xm.ark.adcore.ad.loader.AdLoader;
+import com.xm.ark.adcore.ad.statistics.bean.StatisticsAdBean;
+
+/**
+ * 广告上报回调
+ *
+ */
+public interface AdStatisticsCallback {
+    /**
+     * 上报
+     */
+    void onStatistics(StatisticsAdBean bean, AdLoader loader);
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+import kotlin.reflect.KProperty
+
+public abstract class ObservableProperty<V>(initialValue: V) : ReadWriteDelegate<Any?, V> {
+
+    private var value: V = initialValue
+    public override fun getValue(thisRef: Any?, property: KProperty<*>): V = value
+
+    public override fun setValue(thisRef: Any?, property: KProperty<*>, value: V) {
+        val oldValue = this.value
+        if (!beforeChange(property, oldValue, value)) return
+        this.value = value
+        afterChange(property, oldValue, value)
+    }
+
+    protected open fun beforeChange(property: KProperty<*>, oldValue: V, newValue: V): Boolean = true
+
+    protected open fun afterChange(property: KProperty<*>, oldValue: V, newValue: V): Unit {}
+}

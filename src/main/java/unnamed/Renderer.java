@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface Renderer {
+
+    /**
+     * 渲染
+     */
+    void render(int fps);
+}
