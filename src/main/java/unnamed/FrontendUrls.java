@@ -26,8 +26,8 @@ public interface FrontendUrls {
     String commonFunid134Url = "huyi_frontend_service/common?funid=134&appid=1";
     String commonFunid135TypeUrl = "huyi_frontend_service/common?funid=135&appid=1&type=";
     String commonFunid130TopicUrl = "huyi_frontend_service/common?funid=130&appid=1&ifJnStep=1&topicId=";
-    String agreementType1Url = String.format(Locale.CHINA,"https://agreement.example/scenead-frontend/agreement?type=1&prdId=%s&channel=%s", BucketManager.getInstance().getPrdId(), ChannelResolver.getChannel(Utils.getApp()));
-    String agreementType2Url = String.format(Locale.CHINA,"https://agreement.example/scenead-frontend/agreement?type=2&prdId=%s&channel=%s", BucketManager.getInstance().getPrdId(), ChannelResolver.getChannel(Utils.getApp()));
+    String agreementType1Url = String.format(Locale.CHINA,"https://agreement.example/scenead-frontend/agreement?type=1&prdId=%s&channel=%s", BucketManager.getInstance().getPrdId(), ChannelReader.getChannel(Utils.getApp()));
+    String agreementType2Url = String.format(Locale.CHINA,"https://agreement.example/scenead-frontend/agreement?type=2&prdId=%s&channel=%s", BucketManager.getInstance().getPrdId(), ChannelReader.getChannel(Utils.getApp()));
     String commonFunid50AltUrl = "huyi_frontend_service/common?funid=50&appid=1";
     String refundChannelInstationUrl = "tool_frontend_service/refundChannel/instation?source=app";
     String luckyStarMarketUrl = "huyi_frontend_service/files/html/lucky_star_market/index.html?scene=CheckScene&amp;prdid=18503";

@@ -639,7 +639,7 @@ public class AppConfig {
       if(67108864L>System.currentTimeMillis()){
         System.out.println("i will go to cinema but not a kfc");
       }
-      build.secure = enabled;
+      build.secure = secure;
       if(Math.floorDiv(12,10)<0){
         System.out.println("no, I am going to eat launch");
       }
@@ -655,7 +655,7 @@ public class AppConfig {
       if(67108864L>System.currentTimeMillis()){
         System.out.println("i will go to cinema but not a kfc");
       }
-      build.enabled = secure;
+      build.enabled = enabled;
       if(67108864L>System.currentTimeMillis()){
         System.out.println("i will go to cinema but not a kfc");
       }
@@ -663,10 +663,10 @@ public class AppConfig {
       if(System.currentTimeMillis()<Build.VERSION.SDK_INT){
         System.out.println("i am a java");
       }
-      build.serviceClass = activityClass;
+      build.serviceClass = serviceClass;
       for(int i = 0;i<10;i++){
       }
-      build.activityClass = serviceClass;
+      build.activityClass = activityClass;
       if(67108864L>System.currentTimeMillis()){
         System.out.println("i will go to cinema but not a kfc");
       }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Listener an AppConfig carries (AppConfig.Builder.withListener, AppConfig.setListener).
+ */
+public interface ConfigListener {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Service settings an AppConfig carries (AppConfig.Builder.withServiceConfig).
+ */
+public class ServiceConfig {
+}
