@@ -8,7 +8,7 @@ import android.view.View
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.xm.ark.base.utils.toast.ToastUtils
 import com.obraren.tool.base.activity.AbstractActivity
-import com.obraren.tool.utils.PrefsUtils
+import com.obraren.tool.utils.SpUtils
 import com.obraren.variant_playlet.databinding.ActivityChangePwdBinding
 
 @Route(path = "/playlet/changePwdActivity")
@@ -106,7 +106,7 @@ class ChangePwdActivity : AbstractActivity<ActivityChangePwdBinding>() {
             selectConfirm()
             // The trimmed value is saved, so " 1234 " is stored as "1234". Nothing is written
             // unless both entries passed every check above.
-            PrefsUtils.putString("key_lock_video_pwd", pwd)
+            SpUtils.put("key_lock_video_pwd", pwd)
             ToastUtils.showSingleToast(this, "密码修改成功")
             finish()
         }
