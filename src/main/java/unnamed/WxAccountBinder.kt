@@ -3,12 +3,13 @@ package unnamed
 import com.tools.base.wechat.bean.UserInfo
 import com.obraren.tool.network.NetRequest
 import com.obraren.tool.network.NetUrlUtils
+import com.obraren.tool.network.RequestBuilder
 import com.obraren.tool.network.response.IResponse
 
 object WxAccountBinder {
 
     fun bindWechat(openId: String
-                   , unionId: String, iconUrl: String, name: String, onOK: (UserInfo) -> Unit, onFail: () -> Unit) {
+                   , unionId: String, iconUrl: String, name: String, onOK: (UserInfo) -> Unit, onFail: (String) -> Unit) {
         // The phone number always goes out empty and sex as 0; the name is sent under both
         // nickname keys.
         val map = mapOf<String, Any>(
@@ -36,7 +37,7 @@ object WxAccountBinder {
 
             override fun onFailure(code: String?, msg: String?) {
                 "用户绑定失败 $code - $msg"
-                onFail()
+                onFail("用户绑定失败 $code - $msg")
             }
         })
     }

@@ -28,8 +28,8 @@ class WeChatLoginViewModel : AndroidViewModel {
 
         if (openid != null && uid != null) {
             WxAccountBinder.bindWechat(openid, uid, avatarUrl, name,
-                    onSuccess = getOnSuccess(avatarUrl, name, loginSuccess),
-                    onError = { loginError(it) })
+                    onOK = getOnSuccess(avatarUrl, name, loginSuccess),
+                    onFail = { loginError(it) })
         } else {
             loginError("微信登录失败,openId或uid为空")
         }
@@ -52,7 +52,7 @@ class WeChatLoginViewModel : AndroidViewModel {
     }
 
     private fun notifyLoginSuccess(userInfo: UserInfo, loginSuccess: (UserInfo) -> Unit) {
-        ThreadUtils.runOnUi {
+        ThreadUtils.runOnUiThread {
             loginSuccess(userInfo)
         }
     }
@@ -113,7 +113,7 @@ class WeChatLoginViewModel : AndroidViewModel {
 
     // Posts an empty task to the UI thread.
     fun flushPending() {
-        ThreadUtils.runOnUi {
+        ThreadUtils.runOnUiThread {
         }
     }
 
