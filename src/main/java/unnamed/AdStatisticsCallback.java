@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.xm.ark.adcore.ad.loader.AdLoader;
+import com.xm.ark.adcore.core.AdLoader;
 import com.xm.ark.adcore.ad.statistics.bean.StatisticsAdBean;
 
 /**

@@ -1471,7 +1471,7 @@ public class AdCoreSdk {
             SdkFlagManager.getInstance().setFlags(adParams.getFlags());
         }
 
-        com.liulishuo.filedownloader.u12ed.ࡎ(appContext);
+        com.liulishuo.filedownloader.FileDownloader.setup(appContext);
         new ManagersInitializer().init();
 
         AdConfigManager.getInstance().setup();

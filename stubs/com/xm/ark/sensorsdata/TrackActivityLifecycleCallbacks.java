@@ -1,0 +1,40 @@
+/*
+ * Stand-in for the page tracking callbacks of the ad SDK's statistics (served by no registry):
+ * plain.
+ */
+package com.xm.ark.sensorsdata;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+public class TrackActivityLifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
+
+    @Override
+    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+    }
+
+    @Override
+    public void onActivityStarted(Activity activity) {
+    }
+
+    @Override
+    public void onActivityResumed(Activity activity) {
+    }
+
+    @Override
+    public void onActivityPaused(Activity activity) {
+    }
+
+    @Override
+    public void onActivityStopped(Activity activity) {
+    }
+
+    @Override
+    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+    }
+
+    @Override
+    public void onActivityDestroyed(Activity activity) {
+    }
+}
