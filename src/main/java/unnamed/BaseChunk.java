@@ -103,12 +103,11 @@ public abstract class BaseChunk implements Loader.Loadable {
     }
 
     /**
-     * @return The duration of the chunk, end time minus start time.
+     * @return The duration of the chunk, end time minus start time, in milliseconds.
      */
     public final long getLoadDurationMs() {
-        // The result is in microseconds, like both fields: start 2,000,000 and end 6,000,000 give
-        // 4,000,000.
-        return endTimeUs - startTimeUs;
+        // Both fields are in microseconds: start 2,000,000 and end 6,000,000 give 4,000.
+        return (endTimeUs - startTimeUs) / 1000;
     }
 
     /**

@@ -22,8 +22,8 @@ class IndicatorDrawer(indicatorOptions: IndicatorOptions) :
 
     }
 
-    override val itemHeight: Int
-        get() = maxValue.toInt() + 6
+    override fun getItemHeight(): Int =
+        maxValue.toInt() + 6
 
     private fun drawRoundedBar(canvas: Canvas) {
         val radius = options.radius.toFloat()

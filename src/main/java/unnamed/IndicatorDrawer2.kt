@@ -8,6 +8,9 @@ abstract class IndicatorDrawer2(var mIndicatorOptions: IndicatorOptions) : Indic
     var mArgbEvaluator: ArgbEvaluator? = null
 
     var mPaint: Paint = Paint()
+    protected val options get() = mIndicatorOptions
+    protected val paint get() = mPaint
+    protected val argbEvaluator get() = mArgbEvaluator
     var minValue: Float = 0.toFloat()
     var maxValue: Float = 0.toFloat()
 

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface LottieAnimationItem extends com.airbnb.lottie.model.uec2, LottieLayerModel {
+public interface LottieAnimationItem extends com.airbnb.lottie.model.KeyPathElement, LottieLayerModel {
 }

@@ -1,7 +1,13 @@
 package unnamed;
 
 import com.google.android.exoplayer2.audio.Ac3Util;
+import com.google.android.exoplayer2.extractor.ExtractorOutput;
 import com.google.android.exoplayer2.extractor.TrackOutput;
+import com.google.android.exoplayer2.source.rtsp.RtpPayloadFormat;
+import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.exoplayer2.util.ParsableBitArray;
+import com.google.android.exoplayer2.util.ParsableByteArray;
+import com.google.android.exoplayer2.util.Util;
 
 /**
  * Extracts AC3 access units from RTP packets.
@@ -24,8 +30,8 @@ public final class RtpAc3Reader implements RtpPayloadReader {
   /** Indicates the data continues a fragmented AC3 frame. */
   private static final int FRAGMENT_END = 3;
 
-  private final com.google.android.exoplayer2.source.rtsp.u140e payloadFormat;
-  private final com.google.android.exoplayer2.util.u3b9 scratchBuffer;
+  private final RtpPayloadFormat payloadFormat;
+  private final ParsableBitArray scratchBuffer;
 
   private TrackOutput trackOutput;
   private long startTimeUs;
@@ -35,22 +41,22 @@ public final class RtpAc3Reader implements RtpPayloadReader {
   private long currentTimeUs;
   private int accumulatedFrameCount;
 
-  public RtpAc3Reader(com.google.android.exoplayer2.source.rtsp.u140e payloadFormat) {
+  public RtpAc3Reader(RtpPayloadFormat payloadFormat) {
     this.payloadFormat = payloadFormat;
     // Set up buffer for parsing the AC3 header.
-    scratchBuffer = new com.google.android.exoplayer2.util.u3b9();
+    scratchBuffer = new ParsableBitArray();
     firstReceivedTimestamp = -9223372036854775807L;
   }
   @Override
   public void setFirstPacketTimestamp(long timeUs, int timestampOffset) {
-    com.google.android.exoplayer2.util.uec2.ዿ(firstReceivedTimestamp == -9223372036854775807L);
+    Assertions.checkState(firstReceivedTimestamp == -9223372036854775807L);
     firstReceivedTimestamp = timeUs;
   }
 
   @Override
-  public void createTrackOutput(com.google.android.exoplayer2.extractor.u1ef9 extractorOutput, int trackId) {
-    trackOutput = extractorOutput.ᜭ(trackId, 1);
-    trackOutput.ᒉ(payloadFormat.ᒽ);
+  public void createTrackOutput(ExtractorOutput extractorOutput, int trackId) {
+    trackOutput = extractorOutput.track(trackId, 1);
+    trackOutput.format(payloadFormat.format);
   }
 
   @Override
@@ -61,12 +67,12 @@ public final class RtpAc3Reader implements RtpPayloadReader {
 
   @Override
   public void consume(
-      com.google.android.exoplayer2.util.u1f5f data, long timestamp, int sequenceNumber, boolean marker) {
-    int fragmentationHeader = data.ࡎ() & 0x3;
-    int frameCount = data.ࡎ() & 0xFF; // frame count: an 8-bit unsigned integer
+      ParsableByteArray data, long timestamp, int sequenceNumber, boolean marker) {
+    int fragmentationHeader = data.readUnsignedByte() & 0x3;
+    int frameCount = data.readUnsignedByte() & 0xFF; // frame count: an 8-bit unsigned integer
 
     long timeUs = scaleTimestamp(startTimeUs, timestamp, firstReceivedTimestamp,
-            payloadFormat.ᜭ);
+            payloadFormat.clockRate);
 
     switch (fragmentationHeader) {
       case FRAGMENT_NONE:
@@ -99,39 +105,40 @@ public final class RtpAc3Reader implements RtpPayloadReader {
     }
   }
 
-  private void outputSingleFrame(com.google.android.exoplayer2.util.u1f5f data, long timeUs) {
-    int bytes = data.ᗗ();
-    com.google.android.exoplayer2.util.uec2.ᵻ(trackOutput).ᒽ(data, bytes);
-    com.google.android.exoplayer2.util.u1294.ᯙ(trackOutput).ໂ(timeUs, 1, bytes, 0, null);
+  private void outputSingleFrame(ParsableByteArray data, long timeUs) {
+    int bytes = data.bytesLeft();
+    Assertions.checkNotNull(trackOutput).sampleData(data, bytes);
+    Util.castNonNull(trackOutput).sampleMetadata(timeUs, 1, bytes, 0, null);
   }
 
-  private void outputAggregatedFrames(com.google.android.exoplayer2.util.u1f5f data, int frameCount, long timeUs) {
+  private void outputAggregatedFrames(ParsableByteArray data, int frameCount, long timeUs) {
     // The packet contains an aggregated access unit.
     // At this point the reader is at the start of the first AC3 frame, which starts
     // after the two header bytes. To avoid having to copy these bytes the data is
     // re-wrapped by adjusting its position.
-    scratchBuffer.ఆ(data.ᒉ());
-    scratchBuffer.ᙌ(2);
+    scratchBuffer.reset(data.getData());
+    scratchBuffer.skipBytes(2);
     for (int i = 0; i < frameCount; i++) {
-      Ac3Util.SyncFrameInfo frameInfo = Ac3Util.ໂ(scratchBuffer);
-      com.google.android.exoplayer2.util.uec2.ᵻ(trackOutput).ᒽ(data, frameInfo.ໂ);
-      com.google.android.exoplayer2.util.u1294.ᯙ(trackOutput).ໂ(timeUs, 1, frameInfo.ໂ, 0,
+      int frameStart = scratchBuffer.getPosition();
+      Ac3Util.SyncFrameInfo frameInfo = Ac3Util.parseAc3SyncframeInfo(scratchBuffer);
+      Assertions.checkNotNull(trackOutput).sampleData(data, frameInfo.frameSize);
+      Util.castNonNull(trackOutput).sampleMetadata(timeUs, 1, frameInfo.frameSize, 0,
               null);
-      timeUs += frameInfo.ᙯ / frameInfo.ᒽ * 1000000L;
-      scratchBuffer.ᙌ(frameInfo.ໂ);
+      timeUs += frameInfo.sampleCount * 1000000L / frameInfo.sampleRate;
+      scratchBuffer.setPosition(frameStart + frameInfo.frameSize * 8);
     }
   }
 
   private void outputAccumulatedFrames() {
-    com.google.android.exoplayer2.util.u1294.ᯙ(trackOutput)
-            .ໂ(currentTimeUs, 1, accumulatedFrameCount, 0, null);
+    Util.castNonNull(trackOutput)
+            .sampleMetadata(currentTimeUs, 1, accumulatedFrameCount, 0, null);
     accumulatedFrameCount = 0;
   }
 
   private static long scaleTimestamp(
       long startTimeUs, long timeUs, long firstReceivedTimestamp, int clockRate) {
     return startTimeUs
-        + com.google.android.exoplayer2.util.u1294.Ɽ(timeUs - firstReceivedTimestamp, 1000000L, clockRate);
+        + Util.scaleLargeTimestamp(timeUs - firstReceivedTimestamp, 1000000L, clockRate);
   }
 
   /**
@@ -139,9 +146,9 @@ public final class RtpAc3Reader implements RtpPayloadReader {
    * first fragment of an access unit.
    */
   private void accumulateFragment(
-      com.google.android.exoplayer2.util.u1f5f data, boolean rtpMarker, int fragmentationHeader, long timeUs) {
-    int fragmentSize = data.ᗗ();
-    com.google.android.exoplayer2.util.uec2.ᵻ(trackOutput).ᒽ(data, fragmentSize);
+      ParsableByteArray data, boolean rtpMarker, int fragmentationHeader, long timeUs) {
+    int fragmentSize = data.bytesLeft();
+    Assertions.checkNotNull(trackOutput).sampleData(data, fragmentSize);
     accumulatedFrameCount += fragmentSize;
     currentTimeUs = timeUs;
     // Output the accumulated frame(s) if the RTP marker bit and the aggregation header indicate
