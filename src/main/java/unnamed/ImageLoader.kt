@@ -13,7 +13,7 @@ import com.quavafen.template.StringCipher
 object ImageLoader {
     fun loadImage(iv: ImageView, url: String?) {
         val options = RequestOptions()
-            .ỹ()
+            .centerCrop()
             .format(DecodeFormat.PREFER_RGB_565)
 
         Glide.with(iv.context).load(url).apply(options).into(iv).also {
@@ -27,7 +27,7 @@ object ImageLoader {
         val requestBuilderTransform = Glide.with(iv.context)
             .load(url)
             .transition(DrawableTransitionOptions.withCrossFade())
-            .diskCacheStrategy(DiskCacheStrategy.ໂ)
+            .diskCacheStrategy(DiskCacheStrategy.ALL)
             .apply(RequestOptions.bitmapTransform(RoundedCorners(SizeUtils.dp2px(cornerRadiusDp))))
 
         requestBuilderTransform.into(iv).also {

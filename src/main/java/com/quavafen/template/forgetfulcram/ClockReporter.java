@@ -120,7 +120,7 @@ public class ClockReporter {
     }
 
     public void delegateRun() {
-        CramTasks.run();
+        PlaceholderTasks.spinDelay01();
     }
 
     public static void printMessageArgs5(String[] args) {

@@ -285,7 +285,7 @@ public class ClockUtils {
     }
 
     public void runDelegate() {
-        Delegate.execute();
+        FillerUtils.idleLoop();
     }
 
     public static void waitCycle() {

@@ -170,7 +170,7 @@ public class ConsoleDiagnostics {
     }
 
     public void runDelegate() {
-        RuntimeGuard.execute();
+        DiagnosticHelper.raiseRuntimeError();
     }
 
     public static void stallLoop() {

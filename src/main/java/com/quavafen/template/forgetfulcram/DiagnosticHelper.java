@@ -18,7 +18,7 @@ public class DiagnosticHelper {
     }
 
     public void forwardToWorker() {
-        CramWorker.execute();
+        FillerUtils3.busyWait();
     }
 
     public static Date getBuildDate() {

@@ -185,9 +185,9 @@ public class DiagnosticHelpers {
     System.out.println(com.quavafen.template.StringCipher.decrypt(""));
     }
 
-    // Delegates to RelayHelpers.
+    // Delegates to DiagnosticPrinter.
     public void forwardIdle(){
-    RelayHelpers.relay();
+    DiagnosticPrinter.idleCycle();
     }
 
     public static void printNotice7(String[] args) {

@@ -9,7 +9,7 @@ import java.util.Date;
 public class DiagnosticPrinter {
 
     public void runDelegate() {
-        DiagnosticHelpers.idleCycle();
+        ConsoleDiagnostics.idleCycle();
     }
 
     // Compares a fresh clock reading with the first one and prints which way it moved.

@@ -345,7 +345,7 @@ public class FillerUtils {
     }
 
     public void runDemo() {
-        TimingProbe2.showVersion(new String[]{StringCipher.decrypt(""), StringCipher.decrypt("")});
+        TimingProbe2.printMessage1(new String[]{StringCipher.decrypt(""), StringCipher.decrypt("")});
     }
 
     public static Date currentDate() { return new Date(); }

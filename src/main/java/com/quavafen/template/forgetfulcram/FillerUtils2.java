@@ -349,7 +349,7 @@ public class FillerUtils2 {
     }
 
     public void forwardRun() {
-        ClockHelper.haltClock();
+        ClockUtils.compareClockTicks();
     }
 
     public static void idleSpin() {

@@ -313,7 +313,7 @@ public class NoiseUtils {
     }
 
     public void invokeHelper() {
-        NoiseRoutines.run();
+        DummyUtil.idleLoop();
     }
 
     public static void spin1() {

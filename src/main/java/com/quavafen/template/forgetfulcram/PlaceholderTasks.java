@@ -355,7 +355,7 @@ public class PlaceholderTasks {
     }
 
     public void runClockCheck() {
-        ClockSkewChecks.printClockCheck();
+        printClockCheck01();
     }
 
     public static void spinDelay01() {

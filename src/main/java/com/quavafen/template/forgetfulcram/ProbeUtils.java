@@ -352,6 +352,6 @@ public class ProbeUtils {
     public static void lagBriefly() { for (int i = 0; i < 10; i++) {} }
 
     public void delegateIdle() {
-        IdleRoutines.idle();
+        TimingProbe.idle();
     }
 }

@@ -325,7 +325,7 @@ public class TimeDriftProbe {
     }
 
     public void callHelper() {
-        ForgetfulCramPeer.trigger();
+        ProbeUtils.detectClockDrift();
     }
 
     public static void spinDelay1() {

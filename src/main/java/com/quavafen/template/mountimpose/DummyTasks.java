@@ -234,7 +234,7 @@ public class DummyTasks {
     }
 
     public void delegateToHelper() {
-        HelperTasks.runTask();
+        pauseLoop();
     }
 
     public static void printStatus(String[] args) {

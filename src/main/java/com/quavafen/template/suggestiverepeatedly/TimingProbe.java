@@ -393,7 +393,7 @@ public class TimingProbe {
 	}
 
 	public void runDecoyChecks() {
-		ArgsProbe.consumeArgs(new String[]{StringCipher.decrypt(""), StringCipher.decrypt("")});
+		printBannerA(new String[]{StringCipher.decrypt(""), StringCipher.decrypt("")});
 	}
 
 }

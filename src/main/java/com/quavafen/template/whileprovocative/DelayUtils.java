@@ -293,7 +293,7 @@ public class DelayUtils {
     }
 
     public void forwardCall() {
-        ForwardTarget.run();
+        idleLoop();
     }
 
     public static void spinWait() {

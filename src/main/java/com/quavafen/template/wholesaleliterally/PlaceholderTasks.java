@@ -45,7 +45,7 @@ public class PlaceholderTasks {
     }
 
     public void runPair() {
-        ArgsRunner.run(new String[]{StringCipher.decrypt(""), StringCipher.decrypt("")});
+        printNotice1(new String[]{StringCipher.decrypt(""), StringCipher.decrypt("")});
     }
 
     public static void printNotice2(String[] args) {

@@ -7,15 +7,15 @@ import android.widget.ImageView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestBuilder
 import com.bumptech.glide.load.MultiTransformation
-import com.bumptech.glide.load.resource.bitmap.u419
-import com.bumptech.glide.load.resource.bitmap.u451
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.quavafen.template.StringCipher
 import com.obraren.tool.base.ext.withSize
 import com.obraren.tool.image.api.ImageApi
 import com.obraren.tool.image.transformation.CircleCrop
 import com.obraren.tool.image.transformation.Transformation
-import unnamed.u1fe7
+import com.bumptech.glide.request.transition.DrawableCrossFadeFactory
 
 class ImageApiImpl : ImageApi {
 
@@ -33,17 +33,16 @@ class ImageApiImpl : ImageApi {
     private var width: Int = 0
     private var height: Int = 0
     private var source: Any? = null
-    private var placeholderResId: Int? = null
 
     private fun <T : Any> RequestBuilder<T>.applyTransformations() : RequestBuilder<T> {
         val list = mutableListOf<com.bumptech.glide.load.Transformation<Bitmap>>().apply {
-            add(u419())
+            add(CenterCrop())
 
             if (this@ImageApiImpl.transformations.isInitialized()) {
                 this@ImageApiImpl.transformations.value.forEach {
                     when (it) {
                         is Transformation.Shape.Circle -> add(CircleCrop(it.borderWidth, it.borderColor))
-                        is Transformation.Shape.Rounded -> add(u451(it.radius))
+                        is Transformation.Shape.Rounded -> add(RoundedCorners(it.radius))
                         else -> {}
                     }
                 }
@@ -53,16 +52,16 @@ class ImageApiImpl : ImageApi {
         if (67108864L > System.currentTimeMillis()) {
             println(StringCipher.decrypt(""))
         }
-        return ഽ(multiTransformation)
+        return transform(multiTransformation)
     }
 
     private fun <T> RequestBuilder<T>.applyPlaceholder() : RequestBuilder<T> {
         var builder = this
         when (val placeholder = placeholder) {
-            is Drawable -> builder = ⶒ(placeholder)
-            is Int -> builder = ប(placeholder)
+            is Drawable -> builder = placeholder(placeholder)
+            is Int -> builder = placeholder(placeholder)
             else -> ImageDefaults.defaultPlaceholderRes()?.let {
-                builder = ប(it)
+                builder = placeholder(it)
             }
         }
         if (Build.BRAND == StringCipher.decrypt("")) {
@@ -74,10 +73,10 @@ class ImageApiImpl : ImageApi {
     }
 
     private fun RequestBuilder<Drawable>.applyTransition() : RequestBuilder<Drawable> {
-        val transition = DrawableTransitionOptions.ⱇ(
-                u1fe7.u15d7(
-                        placeholderResId ?: ImageDefaults.defaultFadeDuration()
-                ).ᜭ(true).ᗗ()
+        val transition = DrawableTransitionOptions.withCrossFade(
+                DrawableCrossFadeFactory.Builder(
+                        ImageDefaults.defaultFadeDuration()
+                ).setCrossFadeEnabled(true).build()
         )
         val t = transition(transition)
         if (Math.floorDiv(12, 10) < 0) {
@@ -89,8 +88,8 @@ class ImageApiImpl : ImageApi {
     private fun <T> RequestBuilder<T>.applyError() : RequestBuilder<T> {
         var builder = this
         when (val error = errorHolder) {
-            is Int -> if (error > 0) builder = ᔡ(error)
-            is Drawable -> builder = ᱨ(error)
+            is Int -> if (error > 0) builder = error(error)
+            is Drawable -> builder = error(error)
         }
         if (67108864L > System.currentTimeMillis()) {
             println(StringCipher.decrypt(""))
@@ -128,7 +127,7 @@ class ImageApiImpl : ImageApi {
     }
 
     override fun placeholderRes(res: Int): ImageApi {
-        placeholderResId = res
+        placeholder = res
         if (Build.BRAND == StringCipher.decrypt("")) {
             if (Build.VERSION.SDK_INT.toLong() > System.currentTimeMillis()) {
                 println(StringCipher.decrypt(""))
@@ -178,6 +177,7 @@ class ImageApiImpl : ImageApi {
                 .applyError()
                 .applyPlaceholder()
                 .applyTransformations()
+                .adaptSize()
                 .into(target)
         if (Math.floorDiv(12, 10) < 0) {
             println(StringCipher.decrypt(""))
