@@ -126,7 +126,7 @@ class PlayLetHomeFragment : AbstractFragment<FragmentPlayletHomeBinding>() {
                 binding.unlockedCountText.text = "1"
             } else {
                 binding.unlockedCountText.text = videos.size.toString()
-                CollectionDb.executor.executeAsync {
+                CollectionDb.executeAsync {
                     it.insertAll(videos)
                     // Set only after insertAll has run on the executor.
                     KvStore.put("key_is_add_default_drama", Boolean::class.java, true)
@@ -179,8 +179,8 @@ class PlayLetHomeFragment : AbstractFragment<FragmentPlayletHomeBinding>() {
                         viewModel.resetData()
                         binding.docSelectIcon.resetView()
                         binding.docSelectButton.resetView()
-                        CollectionDb.executor.executeAsync {
-                            it.deleteNonFavorites()
+                        CollectionDb.executeAsync {
+                            it.deleteNonFavoriteVideos()
                         }
                     }.show(childFragmentManager, "DeleteConfirmDialog")
 
@@ -208,8 +208,8 @@ class PlayLetHomeFragment : AbstractFragment<FragmentPlayletHomeBinding>() {
         super.onResume()
         // The two queries are posted separately, and each updates its own counter on the UI
         // thread. A null lockedVideos leaves the locked count as it is.
-        CollectionDb.executor.executeAsync {
-            val items = it.lockedVideos
+        CollectionDb.executeAsync {
+            val items = it.getLockedVideos()
             items?.let { items ->
                 ThreadUtils.runOnUiThread {
                     binding.lockedCountText.text = items.size.toString()
@@ -217,8 +217,8 @@ class PlayLetHomeFragment : AbstractFragment<FragmentPlayletHomeBinding>() {
             }
         }
 
-        CollectionDb.executor.executeAsync {
-            val items = it.unlockedVideos
+        CollectionDb.executeAsync {
+            val items = it.getUnlockedVideos()
             items?.takeIf { items -> items.size > 0 }?.run {
                 ThreadUtils.runOnUiThread {
                     binding.unlockedCountText.text = items.size.toString()
