@@ -1,15 +1,20 @@
 package com.obraren.tool.utils
 
-import com.blankj.utilcode.util.SPUtils
+import android.content.Context
+import android.content.SharedPreferences
+import com.blankj.utilcode.util.Utils
 
 /**
- * The app's key-value settings, in the default shared preferences of the app.
+ * The app's key-value settings, in shared preferences of the running app.
  */
 object SpUtils {
 
-    fun getString(key: String): String = SPUtils.getInstance().getString(key)
+    private fun prefs(): SharedPreferences =
+        Utils.getApp().getSharedPreferences("sp_utils", Context.MODE_PRIVATE)
+
+    fun getString(key: String): String = prefs().getString(key, "") ?: ""
 
     fun put(key: String, value: String) {
-        SPUtils.getInstance().put(key, value)
+        prefs().edit().putString(key, value).apply()
     }
 }
