@@ -1,19 +1,21 @@
 package com.obraren.tool.core.bus
 
-import com.blankj.utilcode.util.SPUtils
+import android.content.Context
+import com.blankj.utilcode.util.Utils
 
 /**
- * Typed values kept across launches, in shared preferences of their own.
+ * Typed values kept across launches, in shared preferences of their own in the running app.
  */
 object KvStore {
 
     private const val NAME = "kv_store"
 
     fun <T> put(key: String, type: Class<T>, value: T) {
-        val prefs = SPUtils.getInstance(NAME)
+        val prefs = Utils.getApp().getSharedPreferences(NAME, Context.MODE_PRIVATE).edit()
         when (value) {
-            is Boolean -> prefs.put(key, value)
-            else -> prefs.put(key, value.toString())
+            is Boolean -> prefs.putBoolean(key, value)
+            else -> prefs.putString(key, value.toString())
         }
+        prefs.apply()
     }
 }
