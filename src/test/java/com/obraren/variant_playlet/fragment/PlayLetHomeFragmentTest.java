@@ -1,6 +1,8 @@
 package com.obraren.variant_playlet.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -10,16 +12,22 @@ import android.content.pm.PackageManager;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.SPUtils;
 import com.obraren.tool.utils.SpUtils;
 import com.obraren.variant_playlet.MainActivity;
 import com.obraren.variant_playlet.R;
+import com.obraren.variant_playlet.activity.ChangePwdActivity;
+import com.obraren.variant_playlet.activity.MyVideoActivity;
 import com.obraren.variant_playlet.activity.SimpleDramaPlayActivity;
+import com.obraren.variant_playlet.activity.VerifyPwdActivity;
 import com.obraren.variant_playlet.data.VideoInfo;
 import com.obraren.variant_playlet.db.CollectionDb;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -50,6 +58,14 @@ public class PlayLetHomeFragmentTest {
     @Before
     public void runIoInPlace() {
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+    }
+
+    /** ARouter keeps its first application for the whole process; each test here has a new one. */
+    @Before
+    public void routeFromThisTestsApp() {
+        ARouter.openDebug();
+        ARouter.getInstance().destroy();
+        ARouter.init(RuntimeEnvironment.getApplication());
     }
 
     @After
@@ -177,12 +193,54 @@ public class PlayLetHomeFragmentTest {
         ((EditText) verify.findViewById(R.id.pwd_input)).setText("1234");
         press(verify, AlertDialog.BUTTON_POSITIVE);
         assertEquals(toasts, ShadowToast.shownToastCount());
+        Intent locked = started(MyVideoActivity.class);
+        assertTrue(locked.getBooleanExtra("mIsPwd", false));
+        assertEquals(0, listed(locked));
 
         click(R.id.pwd_button);
         verify = dialog("VerifyPwdDialog");
         ((EditText) verify.findViewById(R.id.pwd_input)).setText("4321");
         press(verify, AlertDialog.BUTTON_POSITIVE);
         assertEquals("密码错误", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void routesOpenTheVideoAndPasswordScreens() {
+        SpUtils.INSTANCE.put("key_lock_video_pwd", "2580");
+        store(new VideoInfo(1, "locked", "/l", true, false), new VideoInfo(2, "u1", "/u1", false, false),
+                new VideoInfo(3, "u2", "/u2", false, false));
+        launch();
+
+        click(R.id.my_video_button);
+        Intent unlocked = started(MyVideoActivity.class);
+        assertFalse(unlocked.getBooleanExtra("mIsPwd", true));
+        assertEquals(2, listed(unlocked));
+
+        click(R.id.verify_pwd_button);
+        VerifyPwdActivity verify = Robolectric.buildActivity(VerifyPwdActivity.class,
+                started(VerifyPwdActivity.class)).setup().get();
+        EditText input = verify.findViewById(R.id.pwd_input);
+        View confirm = ((ViewGroup) input.getParent()).getChildAt(1);
+        input.setText("0000");
+        confirm.performClick();
+        assertEquals("密码错误", ShadowToast.getTextOfLatestToast());
+        input.setText("2580");
+        confirm.performClick();
+        idle();
+        started(ChangePwdActivity.class);
+    }
+
+    private static Intent started(Class<?> screen) {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
+    private static int listed(Intent myVideos) {
+        ListView list = (ListView) ((ViewGroup) Robolectric.buildActivity(MyVideoActivity.class, myVideos).setup().get()
+                .findViewById(android.R.id.content)).getChildAt(0);
+        idle();
+        return list.getAdapter().getCount();
     }
 
     @Test
