@@ -30,7 +30,7 @@ public interface FrontendUrls {
     String agreementType2Url = String.format(Locale.CHINA,"https://agreement.example/scenead-frontend/agreement?type=2&prdId=%s&channel=%s", BucketManager.getInstance().getPrdId(), ChannelReader.getChannel(Utils.getApp()));
     String commonFunid50AltUrl = "huyi_frontend_service/common?funid=50&appid=1";
     String refundChannelInstationUrl = "tool_frontend_service/refundChannel/instation?source=app";
-    String luckyStarMarketUrl = "huyi_frontend_service/files/html/lucky_star_market/index.html?scene=CheckScene&amp;prdid=18503";
+    String luckyStarMarketUrl = "huyi_frontend_service/files/html/lucky_star_market/index.html?scene=CheckScene&prdid=18503";
     String calendarIndexUrl = "https://quiz.example/question-frontend/calendar/index";
     String udeskImUrl = "tool_frontend_service/udeskIM?source=app";
     String contactInformationUrl = "tool_frontend_service/contactInformation?source=app";

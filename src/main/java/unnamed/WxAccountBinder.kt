@@ -24,9 +24,8 @@ object WxAccountBinder {
         val api = createParams(NetUrlUtils.getUrl("tool-appbase-service/api/wx/updateWxUserInfo"), map)
         api.request(object : IResponse<UserInfo> {
             override fun onSuccess(res: UserInfo?) {
-                // A null success body returns without calling onOK or onFail, so the caller gets
-                // no callback.
                 if (res == null){
+                    onFail("用户绑定失败")
                     return
                 }
                 // The openId passed in overwrites whatever the response carried.

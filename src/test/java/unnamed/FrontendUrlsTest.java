@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.net.Uri;
 import android.os.Bundle;
 import com.blankj.utilcode.util.Utils;
 import com.obraren.tool.bucket.AppConfig;
@@ -30,5 +31,6 @@ public class FrontendUrlsTest {
                 FrontendUrls.commonFunid30Type2Url);
         assertEquals("https://agreement.example/scenead-frontend/agreement?type=1&prdId=17305&channel=10086",
                 FrontendUrls.agreementType1Url);
+        assertEquals("18503", Uri.parse(FrontendUrls.luckyStarMarketUrl).getQueryParameter("prdid"));
     }
 }

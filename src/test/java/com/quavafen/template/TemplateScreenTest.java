@@ -65,6 +65,14 @@ public class TemplateScreenTest {
     @Test
     public void smoothScrollReachesTargetAtItsSpeed() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        long first = scrollMillis(activity);
+        // a second list, as after a rotation, scrolls at the same speed
+        assertEquals(first, scrollMillis(activity), 20);
+        // about 25 ms a pixel at density 1: some 180 px take seconds, not the default scroller's 30 ms
+        assertTrue(first > 2000);
+    }
+
+    private static long scrollMillis(Activity activity) {
         RecyclerView list = new RecyclerView(activity);
         ScrollLinearLayoutManager manager = new ScrollLinearLayoutManager(activity);
         list.setLayoutManager(manager);
@@ -99,7 +107,6 @@ public class TemplateScreenTest {
         list.smoothScrollToPosition(20);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
         assertEquals(20, manager.findLastCompletelyVisibleItemPosition());
-        // about 25 ms a pixel at density 1: some 180 px take seconds, not the default scroller's 30 ms
-        assertTrue(stopped[0] - start > 2000);
+        return stopped[0] - start;
     }
 }

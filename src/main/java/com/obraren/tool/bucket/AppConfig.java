@@ -643,9 +643,7 @@ public class AppConfig {
       if(Math.floorDiv(12,10)<0){
         System.out.println("no, I am going to eat launch");
       }
-      // getChannel() returns what was passed to withTitle. It is null when withTitle was not
-      // called, because title has no default.
-      build.channel = title;
+      build.channel = channel;
       if(Math.floorDiv(12,10)<0){
         System.out.println("no, I am going to eat launch");
       }
@@ -985,9 +983,6 @@ public class AppConfig {
       return this;
     }
 
-    /**
-     * Read back through getChannel().
-     */
     public Builder withTitle(String title) {
       this.title = title;
       if(System.currentTimeMillis()<Build.VERSION.SDK_INT){

@@ -70,14 +70,17 @@ abstract class CollectionDb : RoomDatabase() {
         }
 
         /**
-         * Clearing instance makes the next execute build a fresh database.
+         * Closes under the same lock as execute; clearing instance makes the next execute build a
+         * fresh database.
          */
         fun closeInBackground() {
             Observable.fromCallable {
-                val db = getDatabase()
-                if (db != null && db.isOpen) {
-                    getDatabase()?.close()
-                    instance = null
+                synchronized(this) {
+                    val db = getDatabase()
+                    if (db != null && db.isOpen) {
+                        getDatabase()?.close()
+                        instance = null
+                    }
                 }
             }.subscribeOn(Schedulers.io()).subscribe()
         }

@@ -46,7 +46,7 @@ public class AppConfigTest {
 
         assertArrayEquals(new Object[] {"host", "prefix", "timeout", "appId", "model", "imei", "os",
                         "manufacturer", "serviceName", "apiTestUrl", "region", "tag", "locale", "brand",
-                        "category", "secret", "referrer", "sensorsUrl", "sensorsTestUrl", "title",
+                        "category", "secret", "referrer", "sensorsUrl", "sensorsTestUrl", "channel",
                         "channelId", "2", "apiUrl", "logTag", "userId", "mode", "forceUpdate"},
                 new Object[] {c.getHost(), c.getProductPrefix(), c.getTimeout(), c.getAppId(),
                         c.getModel(), c.getImei(), c.getOs(), c.getManufacturer(), c.getRegion(),
@@ -67,6 +67,7 @@ public class AppConfigTest {
 
         AppConfig plain = AppConfig.Builder.create().withHost("host").build();
         assertEquals("host", plain.getChannelId());
+        assertEquals("bbznet", plain.getChannel());
         assertTrue(plain.isEnabled());
         assertFalse(plain.isSecure() || FlagUtils.isAutoStart() || SwitchUtils.isAutoStart());
     }

@@ -208,7 +208,7 @@ public class AdCoreSdk {
         prepareReflection();
 
         DeviceActivateManager.getInstance().init();
-        Machine.initUserAgent(appContext);
+        if (!PrivacyChecker.isUserAgentRestricted()) Machine.initUserAgent(appContext);
 
         if (!initPending) {
             initModules();
@@ -411,6 +411,7 @@ public class AdCoreSdk {
     private static void loginByAdHead2() {
         if (ActivationController.getInstance().isActivated()) return;
         IUserService userService = ModuleService.getService(IUserService.class);
+        if (userService == null) return;
 
         userService.loginByAdHead(new Response.Listener<WxUserLoginResult>() {
             @Override
@@ -1420,7 +1421,7 @@ public class AdCoreSdk {
      */
     private static void initBackgroundTasks(Application application) {
         ThreadUtils.runInGlobalWorkThread(() -> {
-            if (adParams != null && adParams.isNeedInitOaid()) {
+            if (adParams != null && adParams.isNeedInitOaid() && !PrivacyChecker.isOaidRestricted()) {
                 initOaid();
             }
 

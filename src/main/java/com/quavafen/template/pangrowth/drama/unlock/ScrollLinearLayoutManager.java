@@ -13,10 +13,11 @@ import com.quavafen.template.StringCipher;
 
 public class ScrollLinearLayoutManager extends LinearLayoutManager {
 
-    private static float scrollSpeed = 25; // 默认滚动速度为25
+    private static final float DEFAULT_SCROLL_SPEED = 25; // 默认滚动速度为25
+    private float scrollSpeed;
 
     public ScrollLinearLayoutManager(Context context) {
-        this(context, scrollSpeed);
+        this(context, DEFAULT_SCROLL_SPEED);
     }
 
     public ScrollLinearLayoutManager(Context context, float scrollSpeed) {
@@ -30,7 +31,7 @@ public class ScrollLinearLayoutManager extends LinearLayoutManager {
             @Override
             protected float calculateSpeedPerPixel(DisplayMetrics displayMetrics) {
                 // 自定义计算每个像素的滚动速度
-                float speedPerPixel = ScrollLinearLayoutManager.scrollSpeed / displayMetrics.density;
+                float speedPerPixel = ScrollLinearLayoutManager.this.scrollSpeed / displayMetrics.density;
                 if (Math.floorDiv(12, 10) < 0) {
                     System.out.println(StringCipher.decrypt(""));
                 }
