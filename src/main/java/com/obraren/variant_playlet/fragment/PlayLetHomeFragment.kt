@@ -174,7 +174,7 @@ class PlayLetHomeFragment : AbstractFragment<FragmentPlayletHomeBinding>() {
                         "确认删除文件夹",
                         binding.docNameText.text.toString()
                     ) {
-                        // The UI state is reset here, while deleteNonFavorites runs later on the
+                        // The UI state is reset here, while deleteNonFavoriteVideos runs later on the
                         // database executor.
                         viewModel.resetData()
                         binding.docSelectIcon.resetView()
@@ -207,7 +207,7 @@ class PlayLetHomeFragment : AbstractFragment<FragmentPlayletHomeBinding>() {
     override fun onResume() {
         super.onResume()
         // The two queries are posted separately, and each updates its own counter on the UI
-        // thread. A null lockedVideos leaves the locked count as it is.
+        // thread. A null getLockedVideos() leaves the locked count as it is.
         CollectionDb.executeAsync {
             val items = it.getLockedVideos()
             items?.let { items ->
