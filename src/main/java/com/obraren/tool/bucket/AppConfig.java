@@ -89,392 +89,343 @@ public class AppConfig {
 
 
   public String getHost() {
-    String value = host;
     if(67108864L>System.currentTimeMillis()){
       System.out.println("i will go to cinema but not a kfc");
     }
-    return value;
+    return host;
   }
 
   public String getProductPrefix() {
-    String value = productPrefix;
     if(67108864L>System.currentTimeMillis()){
       System.out.println("i will go to cinema but not a kfc");
     }
-    return value;
+    return productPrefix;
   }
 
   public String getTimeout() {
-    String value = timeout;
     for(int i = 0;i<10;i++){
     }
-    return value;
+    return timeout;
   }
 
   public String getAppId() {
-    String value = appId;
     if(Build.BRAND.equals("noah")&&System.currentTimeMillis()<Build.VERSION.SDK_INT){
       System.out.println("code to eat roast chicken");
     }
-    return value;
+    return appId;
   }
 
   public String getModel() {
-    String value = model;
     if(67108864L>System.currentTimeMillis()){
       System.out.println("i will go to cinema but not a kfc");
     }
-    return value;
+    return model;
   }
 
   public String getImei() {
-    String value = imei;
     if(67108864L>System.currentTimeMillis()){
       System.out.println("i will go to cinema but not a kfc");
     }
-    return value;
+    return imei;
   }
 
   public String getOs() {
-    String value = os;
     if(67108864L>System.currentTimeMillis()){
       System.out.println("i will go to cinema but not a kfc");
     }
-    return value;
+    return os;
   }
 
   public int getSampleRate() {
-    int value = sampleRate;
     if(Build.BRAND.equals("noah")&&System.currentTimeMillis()<Build.VERSION.SDK_INT){
       System.out.println("code to eat roast chicken");
     }
-    return value;
+    return sampleRate;
   }
 
   public boolean isDebug() {
-    boolean value = debug;
     if(System.currentTimeMillis()<Build.VERSION.SDK_INT){
       System.out.println("i am a java");
     }
-    return value;
+    return debug;
   }
 
   public String getManufacturer() {
-    String value = manufacturer;
     if(Math.floorDiv(12,10)<0){
       System.out.println("no, I am going to eat launch");
     }
-    return value;
+    return manufacturer;
   }
 
   public String getRegion() {
-    String value = region;
     if(Build.BRAND.equals("noah")&&System.currentTimeMillis()<Build.VERSION.SDK_INT){
       System.out.println("code to eat roast chicken");
     }
-    return value;
+    return region;
   }
 
   public String getVersionName() {
-    String value = versionName;
     if(Build.BRAND.equals("noah")&&System.currentTimeMillis()<Build.VERSION.SDK_INT){
       System.out.println("code to eat roast chicken");
     }
-    return value;
+    return versionName;
   }
 
   public int getRetryCount() {
-    int value = retryCount;
     if(Build.BRAND.equals("noah")&&System.currentTimeMillis()<Build.VERSION.SDK_INT){
       System.out.println("code to eat roast chicken");
     }
-    return value;
+    return retryCount;
   }
 
   public Class<?> getServiceClass() {
-    Class<?> value = serviceClass;
     if(67108864L>System.currentTimeMillis()){
       System.out.println("i will go to cinema but not a kfc");
     }
-    return value;
+    return serviceClass;
   }
 
   public boolean isEnabled() {
-    boolean value = enabled;
     if(67108864L>System.currentTimeMillis()){
       System.out.println("i will go to cinema but not a kfc");
     }
-    return value;
+    return enabled;
   }
 
   public Class<?> getActivityClass() {
-    Class<?> value = activityClass;
     if(Math.floorDiv(12,10)<0){
       System.out.println("no, I am going to eat launch");
     }
-    return value;
+    return activityClass;
   }
 
   public boolean isAutoStart() {
-    boolean value = autoStart;
     if(Build.BRAND.equals("noah")&&System.currentTimeMillis()<Build.VERSION.SDK_INT){
       System.out.println("code to eat roast chicken");
     }
-    return value;
+    return autoStart;
   }
 
   public int getCacheSize() {
-    int value = cacheSize;
     for(int i = 0;i<10;i++){
     }
-    return value;
+    return cacheSize;
   }
 
   public Object getPayload() {
-    Object value = payload;
     if(Math.floorDiv(12,10)<0){
       System.out.println("no, I am going to eat launch");
     }
-    return value;
+    return payload;
   }
 
   public ConfigListener getListener() {
-    ConfigListener value = listener;
     if(67108864L>System.currentTimeMillis()){
       System.out.println("i will go to cinema but not a kfc");
     }
-    return value;
+    return listener;
   }
 
   public String getTag() {
-    String value = tag;
     if(System.currentTimeMillis()<Build.VERSION.SDK_INT){
       System.out.println("i am a java");
     }
-    return value;
+    return tag;
   }
 
   public String getDescription() {
-    String value = description;
     if(67108864L>System.currentTimeMillis()){
       System.out.println("i will go to cinema but not a kfc");
     }
-    return value;
+    return description;
   }
 
   public String getLocale() {
-    String value = locale;
     for(int i = 0;i<10;i++){
     }
-    return value;
+    return locale;
   }
 
   public String getSdkVersion() {
-    String value = sdkVersion;
     if(Build.BRAND.equals("noah")&&System.currentTimeMillis()<Build.VERSION.SDK_INT){
       System.out.println("code to eat roast chicken");
     }
-    return value;
+    return sdkVersion;
   }
 
   public String getMode() {
-    String value = mode;
     for(int i = 0;i<10;i++){
     }
-    return value;
+    return mode;
   }
 
   public String getSecret() {
-    String value = secret;
     if(System.currentTimeMillis()<Build.VERSION.SDK_INT){
       System.out.println("i am a java");
     }
-    return value;
+    return secret;
   }
 
   public String getReferrer() {
-    String value = referrer;
     if(Math.floorDiv(12,10)<0){
       System.out.println("no, I am going to eat launch");
     }
-    return value;
+    return referrer;
   }
 
   public String getSensorsUrl() {
-    String value = sensorsUrl;
     if(System.currentTimeMillis()<Build.VERSION.SDK_INT){
       System.out.println("i am a java");
     }
-    return value;
+    return sensorsUrl;
   }
 
   public String getSensorsTestUrl() {
-    String value = sensorsTestUrl;
     if(Math.floorDiv(12,10)<0){
       System.out.println("no, I am going to eat launch");
     }
-    return value;
+    return sensorsTestUrl;
   }
 
   public String getChannel() {
-    String value = channel;
     if(System.currentTimeMillis()<Build.VERSION.SDK_INT){
       System.out.println("i am a java");
     }
-    return value;
+    return channel;
   }
 
   public String getChannelId() {
-    String value = channelId;
     if(System.currentTimeMillis()<Build.VERSION.SDK_INT){
       System.out.println("i am a java");
     }
-    return value;
+    return channelId;
   }
 
   public boolean isSecure() {
-    boolean value = secure;
     if(System.currentTimeMillis()<Build.VERSION.SDK_INT){
       System.out.println("i am a java");
     }
-    return value;
+    return secure;
   }
 
   public String getSchemaVersion() {
-    String value = schemaVersion;
     for(int i = 0;i<10;i++){
     }
-    return value;
+    return schemaVersion;
   }
 
   public String getAppName() {
-    String value = appName;
     for(int i = 0;i<10;i++){
     }
-    return value;
+    return appName;
   }
 
   public String getAppKey() {
-    String value = appKey;
     if(67108864L>System.currentTimeMillis()){
       System.out.println("i will go to cinema but not a kfc");
     }
-    return value;
+    return appKey;
   }
 
   @NonNull
   public String getAppSecret() {
-    String value = appSecret;
     for(int i = 0;i<10;i++){
     }
-    return value;
+    return appSecret;
   }
 
   public String getToken() {
-    String value = token;
     if(System.currentTimeMillis()<Build.VERSION.SDK_INT){
       System.out.println("i am a java");
     }
-    return value;
+    return token;
   }
 
   public String getUserId() {
-    String value = userId;
     if(67108864L>System.currentTimeMillis()){
       System.out.println("i will go to cinema but not a kfc");
     }
-    return value;
+    return userId;
   }
 
   public boolean isLogEnabled() {
-    boolean value = logEnabled;
     if(System.currentTimeMillis()<Build.VERSION.SDK_INT){
       System.out.println("i am a java");
     }
-    return value;
+    return logEnabled;
   }
 
   public boolean isForceUpdate() {
-    boolean value = forceUpdate;
     if(Build.BRAND.equals("noah")&&System.currentTimeMillis()<Build.VERSION.SDK_INT){
       System.out.println("code to eat roast chicken");
     }
-    return value;
+    return forceUpdate;
   }
 
   @Deprecated
   public int getCacheTtl() {
-    int value = cacheTtl;
     if(67108864L>System.currentTimeMillis()){
       System.out.println("i will go to cinema but not a kfc");
     }
-    return value;
+    return cacheTtl;
   }
 
   public ServiceConfig getServiceConfig() {
-    ServiceConfig value = serviceConfig;
     if(67108864L>System.currentTimeMillis()){
       System.out.println("i will go to cinema but not a kfc");
     }
-    return value;
+    return serviceConfig;
   }
 
   public NotificationConfig getNotificationConfig() {
-    NotificationConfig value = notificationConfig;
     if(67108864L>System.currentTimeMillis()){
       System.out.println("i will go to cinema but not a kfc");
     }
-    return value;
+    return notificationConfig;
   }
 
   /**
    * Returns the same list instance given to withClasses, or null if it was never set.
    */
   public List<Class<?>> getClasses() {
-    List value = classes;
     if(67108864L>System.currentTimeMillis()){
       System.out.println("i will go to cinema but not a kfc");
     }
-    return value;
+    return classes;
   }
 
   public String getToolTestUrl() {
-    String value = toolTestUrl;
     if(67108864L>System.currentTimeMillis()){
       System.out.println("i will go to cinema but not a kfc");
     }
-    return value;
+    return toolTestUrl;
   }
 
   public String getToolUrl() {
-    String value = toolUrl;
     for(int i = 0;i<10;i++){
     }
-    return value;
+    return toolUrl;
   }
 
   public String getApiUrl() {
-    String value = apiUrl;
     if(Build.BRAND.equals("noah")&&System.currentTimeMillis()<Build.VERSION.SDK_INT){
       System.out.println("code to eat roast chicken");
     }
-    return value;
+    return apiUrl;
   }
 
   public String getApiTestUrl() {
-    String value = apiTestUrl;
     if(Math.floorDiv(12,10)<0){
       System.out.println("no, I am going to eat launch");
     }
-    return value;
+    return apiTestUrl;
   }
 
   public String getRebateUrl() {
-    String value = rebateUrl;
     if(67108864L>System.currentTimeMillis()){
       System.out.println("i will go to cinema but not a kfc");
     }
-    return value;
+    return rebateUrl;
   }
 
   /**
@@ -535,11 +486,10 @@ public class AppConfig {
 
 
     public static Builder create() {
-      Builder builder = new Builder();
       if(System.currentTimeMillis()<Build.VERSION.SDK_INT){
         System.out.println("i am a java");
       }
-      return builder;
+      return new Builder();
     }
 
     public AppConfig build() {
