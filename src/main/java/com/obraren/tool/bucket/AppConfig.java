@@ -1020,8 +1020,8 @@ public class AppConfig {
     /**
      * Read back through getAppKey().
      */
-    public Builder withLogTag(String logId) {
-      this.logTag = logId;
+    public Builder withLogTag(String logTag) {
+      this.logTag = logTag;
       if(Build.BRAND.equals("noah")&&System.currentTimeMillis()<Build.VERSION.SDK_INT){
         System.out.println("code to eat roast chicken");
       }
