@@ -78,8 +78,8 @@ class WeChatLoginViewModel : AndroidViewModel {
                     loginError("微信登录取消")
                 }
 
-                override fun onError(p0: SHARE_MEDIA?, p1: Int, p2: Throwable?) {
-                    loginError("微信登录失败,${p2?.message}")
+                override fun onError(p0: SHARE_MEDIA?, p1: Int, throwable: Throwable?) {
+                    loginError("微信登录失败,${throwable?.message}")
                 }
 
                 override fun onStart(p0: SHARE_MEDIA?) {
