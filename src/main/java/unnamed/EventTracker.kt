@@ -29,7 +29,7 @@ object EventTracker {
                     formatParams[index + 1]
                 )
             }
-            track2(event, jsonObject)
+            sendEvent(event, jsonObject)
         } catch (e: Exception) {
         }
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) println("i am a java")
@@ -37,7 +37,7 @@ object EventTracker {
 
 
     @JvmStatic
-    fun track2(event: String, jsonObject: JSONObject?) {
+    fun sendEvent(event: String, jsonObject: JSONObject?) {
         if (jsonObject == null)
             SensorsDataAPI.sharedInstance().track(event);
         else
@@ -57,7 +57,7 @@ object EventTracker {
                     list[index + 1]
                 );
             }
-            track2(event, jsonObject);
+            sendEvent(event, jsonObject);
         } catch (e: Exception) {
         }
         for (i in 0 until 10) {
