@@ -22,7 +22,7 @@ object PermissionHelper {
 
     /** key names the request in the activity's result registry. */
     fun request(context: Context, key: String, callback: Callback) {
-        val permissions = if (Build.VERSION.SDK_INT >= 33) {
+        val permissions = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             arrayOf(Manifest.permission.READ_MEDIA_VIDEO)
         } else {
             arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE)
