@@ -33,11 +33,11 @@ public class CPUAdRequest {
         private String city;
         private int listScene;
 
-        public Builder setCustomUserId(String v) { customUserId = v; return this; }
-        public Builder setLpFontSize(CpuLpFontSize v) { lpFontSize = v; return this; }
-        public Builder setLpDarkMode(boolean v) { lpDarkMode = v; return this; }
-        public Builder setCityIfLocalChannel(String v) { city = v; return this; }
-        public Builder setListScene(int v) { listScene = v; return this; }
+        public Builder setCustomUserId(String userId) { customUserId = userId; return this; }
+        public Builder setLpFontSize(CpuLpFontSize fontSize) { lpFontSize = fontSize; return this; }
+        public Builder setLpDarkMode(boolean darkMode) { lpDarkMode = darkMode; return this; }
+        public Builder setCityIfLocalChannel(String localCity) { city = localCity; return this; }
+        public Builder setListScene(int scene) { listScene = scene; return this; }
 
         public CPUAdRequest build() {
             return new CPUAdRequest(this);
