@@ -6,7 +6,7 @@ import kotlin.ranges.coerceAtLeast
 import kotlin.ranges.coerceAtMost
 
 class IndicatorDrawer(indicatorOptions: IndicatorOptions) :
-    IndicatorDrawer2(indicatorOptions) {
+    BaseIndicatorDrawer(indicatorOptions) {
     private val rect: RectF = RectF()
 
     override fun draw(canvas: Canvas) {

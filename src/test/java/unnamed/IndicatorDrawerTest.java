@@ -72,7 +72,7 @@ public class IndicatorDrawerTest {
     @Test
     public void measuresAcrossOrDown() {
         IndicatorOptions options = options(0, 3, 0);
-        IndicatorDrawer2.Measure measure = new IndicatorDrawer(options).onMeasure(0, 0);
+        BaseIndicatorDrawer.Measure measure = new IndicatorDrawer(options).onMeasure(0, 0);
         assertEquals(46, measure.getWidth());
         assertEquals(22, measure.getHeight());
 

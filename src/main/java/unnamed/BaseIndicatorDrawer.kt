@@ -3,7 +3,7 @@ package unnamed
 import android.animation.ArgbEvaluator
 import android.graphics.Paint
 
-abstract class IndicatorDrawer2(var mIndicatorOptions: IndicatorOptions) : IndicatorRenderer {
+abstract class BaseIndicatorDrawer(var mIndicatorOptions: IndicatorOptions) : IndicatorRenderer {
 
     var mArgbEvaluator: ArgbEvaluator? = null
 
