@@ -1,8 +1,9 @@
 package unnamed
 
+import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KProperty
 
-public abstract class ObservableProperty<V>(initialValue: V) : ReadWriteDelegate<Any?, V> {
+public abstract class ObservableProperty<V>(initialValue: V) : ReadWriteProperty<Any?, V> {
 
     private var value: V = initialValue
     public override fun getValue(thisRef: Any?, property: KProperty<*>): V = value
