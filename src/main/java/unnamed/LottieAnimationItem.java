@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface LottieAnimationItem extends com.airbnb.lottie.model.KeyPathElement, LottieLayerModel {
+public interface LottieAnimationItem extends com.airbnb.lottie.model.KeyPathElement, com.airbnb.lottie.animation.content.Content {
 }
