@@ -9,11 +9,11 @@ sealed class JvmMemberSignature {
      * The field form puts a colon between name and descriptor; the method form joins them
      * directly.
      */
-    data class Field2(override val name: String, override val desc: String) : JvmMemberSignature() {
+    data class Field(override val name: String, override val desc: String) : JvmMemberSignature() {
         override fun asString(): String = "$name:$desc"
     }
 
-    data class Method2(override val name: String, override val desc: String) : JvmMemberSignature() {
+    data class Method(override val name: String, override val desc: String) : JvmMemberSignature() {
         override fun asString(): String = "$name$desc"
     }
 

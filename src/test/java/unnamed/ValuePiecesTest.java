@@ -123,9 +123,9 @@ public class ValuePiecesTest {
 
     @Test
     public void memberSignaturesPrintTheirJvmForm() {
-        assertEquals("count:I", new JvmMemberSignature.Field2("count", "I").toString());
-        assertEquals("getCount()I", new JvmMemberSignature.Method2("getCount", "()I").toString());
-        assertFalse(new JvmMemberSignature.Field2("a", "I").equals(new JvmMemberSignature.Method2("a", "I")));
+        assertEquals("count:I", new JvmMemberSignature.Field("count", "I").toString());
+        assertEquals("getCount()I", new JvmMemberSignature.Method("getCount", "()I").toString());
+        assertFalse(new JvmMemberSignature.Field("a", "I").equals(new JvmMemberSignature.Method("a", "I")));
     }
 
     @Test
