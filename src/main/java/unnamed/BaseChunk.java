@@ -57,7 +57,7 @@ public abstract class BaseChunk implements Loader.Loadable {
     /**
      * 加载任务ID
      */
-    public final long creationTimeUs;
+    public final long loadTaskId;
 
     /**
      * @param dataSource           数据源
@@ -90,7 +90,7 @@ public abstract class BaseChunk implements Loader.Loadable {
         this.startTimeUs = startTimeUs;
         this.endTimeUs = endTimeUs;
         // Holds a new load id from LoadEventInfo for each chunk, not a time.
-        this.creationTimeUs = LoadEventInfo.getNewId();
+        this.loadTaskId = LoadEventInfo.getNewId();
     }
 
     /**
