@@ -39,7 +39,7 @@ public final class RtpAc3Reader implements RtpPayloadReader {
 
   // State in the middle of reading a fragmented access unit.
   private long currentTimeUs;
-  private int accumulatedFrameCount;
+  private int accumulatedFrameSize;
 
   public RtpAc3Reader(RtpPayloadFormat payloadFormat) {
     this.payloadFormat = payloadFormat;
@@ -100,7 +100,7 @@ public final class RtpAc3Reader implements RtpPayloadReader {
   }
 
   private void flushAccumulatedFrames() {
-    if (accumulatedFrameCount > 0) {
+    if (accumulatedFrameSize > 0) {
       outputAccumulatedFrames();
     }
   }
@@ -131,8 +131,8 @@ public final class RtpAc3Reader implements RtpPayloadReader {
 
   private void outputAccumulatedFrames() {
     Util.castNonNull(trackOutput)
-            .sampleMetadata(currentTimeUs, 1, accumulatedFrameCount, 0, null);
-    accumulatedFrameCount = 0;
+            .sampleMetadata(currentTimeUs, 1, accumulatedFrameSize, 0, null);
+    accumulatedFrameSize = 0;
   }
 
   private static long scaleTimestamp(
@@ -149,7 +149,7 @@ public final class RtpAc3Reader implements RtpPayloadReader {
       ParsableByteArray data, boolean rtpMarker, int fragmentationHeader, long timeUs) {
     int fragmentSize = data.bytesLeft();
     Assertions.checkNotNull(trackOutput).sampleData(data, fragmentSize);
-    accumulatedFrameCount += fragmentSize;
+    accumulatedFrameSize += fragmentSize;
     currentTimeUs = timeUs;
     // Output the accumulated frame(s) if the RTP marker bit and the aggregation header indicate
     // that we have reached the end of the last complete fragment.
