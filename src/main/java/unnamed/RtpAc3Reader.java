@@ -24,9 +24,9 @@ public final class RtpAc3Reader implements RtpPayloadReader {
    */
   private static final int FRAGMENT_NONE = 0;
   /** Indicates the data begins with the start of an AC3 frame. */
-  private static final int FRAGMENT_START = 1;
+  private static final int FRAGMENT_START_A = 1;
   /** Also indicates the data begins with the start of an AC3 frame. */
-  private static final int FRAGMENT_MIDDLE = 2;
+  private static final int FRAGMENT_START_B = 2;
   /** Indicates the data continues a fragmented AC3 frame. */
   private static final int FRAGMENT_END = 3;
 
@@ -84,8 +84,8 @@ public final class RtpAc3Reader implements RtpPayloadReader {
           outputAggregatedFrames(data, frameCount, timeUs);
         }
         break;
-      case FRAGMENT_START:
-      case FRAGMENT_MIDDLE:
+      case FRAGMENT_START_A:
+      case FRAGMENT_START_B:
         // A fragment (or aggregation unit) starts a new access unit.
         flushAccumulatedFrames();
         accumulateFragment(data, marker, fragmentationHeader, timeUs);
