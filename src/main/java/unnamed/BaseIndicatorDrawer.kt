@@ -32,20 +32,20 @@ abstract class BaseIndicatorDrawer(var mIndicatorOptions: IndicatorOptions) : In
     protected val isSingleValue: Boolean
         get() = mIndicatorOptions.normalSliderWidth == mIndicatorOptions.checkedSliderWidth
 
-    private fun calculateCoordinate(): Int {
+    private fun measureLength(): Int {
         val count = mIndicatorOptions.pageSize
-        val r = mIndicatorOptions.sliderGap
+        val gap = mIndicatorOptions.sliderGap
         // One checked slider at the larger width, the other pages at the smaller width, plus the
         // gaps. Example: pageSize 3, gap 4, widths 8 and 16 give 8 + 16 + 16 = 40, then 46 with
         // padding.
-        val result = (r * (count - 1).toFloat() + maxValue
+        val result = (gap * (count - 1).toFloat() + maxValue
                 + (count - 1).toFloat() * minValue).toInt()
         return result + EXTRA_PADDING
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int): Measure {
 
-        // These must be set before calculateCoordinate, which reads them.
+        // These must be set before measureLength, which reads them.
         maxValue = mIndicatorOptions.normalSliderWidth.coerceAtLeast(
                 mIndicatorOptions.checkedSliderWidth)
         minValue = mIndicatorOptions.normalSliderWidth.coerceAtMost(
@@ -53,9 +53,9 @@ abstract class BaseIndicatorDrawer(var mIndicatorOptions: IndicatorOptions) : In
 
         // 方向为 1 时竖直排列
         if (mIndicatorOptions.orientation == 1) {
-            measure.setSize(getItemHeight(), calculateCoordinate())
+            measure.setSize(getItemHeight(), measureLength())
         } else {
-            measure.setSize(calculateCoordinate(), getItemHeight())
+            measure.setSize(measureLength(), getItemHeight())
         }
         return measure
     }
