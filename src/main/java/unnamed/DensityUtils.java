@@ -20,8 +20,8 @@ public final class DensityUtils {
         return (int) (dpValue * scale + 0.5);
     }
 
-    public static int getScreenWidth(Context activity) {
-        return activity.getResources().getDisplayMetrics().widthPixels;
+    public static int getScreenWidth(Context context) {
+        return context.getResources().getDisplayMetrics().widthPixels;
     }
 
 }
