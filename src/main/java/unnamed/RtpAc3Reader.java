@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.audio.Ac3Util;
 import com.google.android.exoplayer2.extractor.ExtractorOutput;
 import com.google.android.exoplayer2.extractor.TrackOutput;
@@ -45,17 +46,17 @@ public final class RtpAc3Reader implements RtpPayloadReader {
     this.payloadFormat = payloadFormat;
     // Set up buffer for parsing the AC3 header.
     scratchBuffer = new ParsableBitArray();
-    firstReceivedTimestamp = -9223372036854775807L;
+    firstReceivedTimestamp = C.TIME_UNSET;
   }
   @Override
   public void setFirstPacketTimestamp(long timeUs, int timestampOffset) {
-    Assertions.checkState(firstReceivedTimestamp == -9223372036854775807L);
+    Assertions.checkState(firstReceivedTimestamp == C.TIME_UNSET);
     firstReceivedTimestamp = timeUs;
   }
 
   @Override
   public void createTrackOutput(ExtractorOutput extractorOutput, int trackId) {
-    trackOutput = extractorOutput.track(trackId, 1);
+    trackOutput = extractorOutput.track(trackId, C.TRACK_TYPE_AUDIO);
     trackOutput.format(payloadFormat.format);
   }
 
@@ -108,7 +109,7 @@ public final class RtpAc3Reader implements RtpPayloadReader {
   private void outputSingleFrame(ParsableByteArray data, long timeUs) {
     int bytes = data.bytesLeft();
     Assertions.checkNotNull(trackOutput).sampleData(data, bytes);
-    Util.castNonNull(trackOutput).sampleMetadata(timeUs, 1, bytes, 0, null);
+    Util.castNonNull(trackOutput).sampleMetadata(timeUs, C.BUFFER_FLAG_KEY_FRAME, bytes, 0, null);
   }
 
   private void outputAggregatedFrames(ParsableByteArray data, int frameCount, long timeUs) {
@@ -117,28 +118,28 @@ public final class RtpAc3Reader implements RtpPayloadReader {
     // after the two header bytes. To avoid having to copy these bytes the data is
     // re-wrapped by adjusting its position.
     scratchBuffer.reset(data.getData());
-    scratchBuffer.skipBytes(2);
+    scratchBuffer.skipBytes(PAYLOAD_HEADER_SIZE);
     for (int i = 0; i < frameCount; i++) {
       int frameStart = scratchBuffer.getPosition();
       Ac3Util.SyncFrameInfo frameInfo = Ac3Util.parseAc3SyncframeInfo(scratchBuffer);
       Assertions.checkNotNull(trackOutput).sampleData(data, frameInfo.frameSize);
-      Util.castNonNull(trackOutput).sampleMetadata(timeUs, 1, frameInfo.frameSize, 0,
+      Util.castNonNull(trackOutput).sampleMetadata(timeUs, C.BUFFER_FLAG_KEY_FRAME, frameInfo.frameSize, 0,
               null);
-      timeUs += frameInfo.sampleCount * 1000000L / frameInfo.sampleRate;
-      scratchBuffer.setPosition(frameStart + frameInfo.frameSize * 8);
+      timeUs += frameInfo.sampleCount * C.MICROS_PER_SECOND / frameInfo.sampleRate;
+      scratchBuffer.setPosition(frameStart + frameInfo.frameSize * C.BITS_PER_BYTE);
     }
   }
 
   private void outputAccumulatedFrames() {
     Util.castNonNull(trackOutput)
-            .sampleMetadata(currentTimeUs, 1, accumulatedFrameSize, 0, null);
+            .sampleMetadata(currentTimeUs, C.BUFFER_FLAG_KEY_FRAME, accumulatedFrameSize, 0, null);
     accumulatedFrameSize = 0;
   }
 
   private static long scaleTimestamp(
       long startTimeUs, long timeUs, long firstReceivedTimestamp, int clockRate) {
     return startTimeUs
-        + Util.scaleLargeTimestamp(timeUs - firstReceivedTimestamp, 1000000L, clockRate);
+        + Util.scaleLargeTimestamp(timeUs - firstReceivedTimestamp, C.MICROS_PER_SECOND, clockRate);
   }
 
   /**
