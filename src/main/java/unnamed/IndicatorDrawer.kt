@@ -23,7 +23,7 @@ class IndicatorDrawer(indicatorOptions: IndicatorOptions) :
     }
 
     override fun getItemHeight(): Int =
-        maxValue.toInt() + 6
+        maxValue.toInt() + EXTRA_PADDING
 
     private fun drawRoundedBar(canvas: Canvas) {
         val radius = options.radius.toFloat()
@@ -31,9 +31,9 @@ class IndicatorDrawer(indicatorOptions: IndicatorOptions) :
         val position = options.currentPosition
         val selectedItemOffset = options.radius + options.spacing
         val x = CoordinateHelper.getCoordinate(options, maxValue, position).toFloat()
-        val x1 = x + (selectedItemOffset * progress * 2f).coerceAtMost(selectedItemOffset) + options.radius / 2 + 3
-        val x0 = x + ((progress - 0.5f) * selectedItemOffset * 2).coerceAtLeast(0f) - options.radius / 2 + 3
-        rect.set(x0, 3f, x1, radius + 3)
+        val x1 = x + (selectedItemOffset * progress * 2f).coerceAtMost(selectedItemOffset) + options.radius / 2 + BASE_PADDING
+        val x0 = x + ((progress - 0.5f) * selectedItemOffset * 2).coerceAtLeast(0f) - options.radius / 2 + BASE_PADDING
+        rect.set(x0, BASE_PADDING.toFloat(), x1, radius + BASE_PADDING)
         canvas.drawRoundRect(rect, radius, radius, paint)
     }
 
@@ -94,7 +94,7 @@ class IndicatorDrawer(indicatorOptions: IndicatorOptions) :
     }
 
     private fun drawCircle(canvas: Canvas, coordinateX: Float, coordinateY: Float, radius: Float) {
-        canvas.drawCircle(3+coordinateX, 3+coordinateY, radius, paint)
+        canvas.drawCircle(BASE_PADDING+coordinateX, BASE_PADDING+coordinateY, radius, paint)
     }
 
     /**
