@@ -11,9 +11,7 @@ class IndicatorDrawer(indicatorOptions: IndicatorOptions) :
 
     override fun draw(canvas: Canvas) {
 
-        val count = options.count.let {
-            it
-        }
+        val count = options.count
         if (count > 1 || options.isShowWhenSingle && count == 1) {
             drawInactive(canvas)
             drawByType(canvas)
@@ -103,9 +101,7 @@ class IndicatorDrawer(indicatorOptions: IndicatorOptions) :
     private fun drawInactive(canvas: Canvas) {
         val unscaledRadius = options.radius
         paint.color = options.unselectedColor
-        for (i in 0 until options.count.let {
-            it
-        }) {
+        for (i in 0 until options.count) {
             drawCircle(
                 canvas,
                 CoordinateHelper.getCoordinate(options, maxValue, i).toFloat(),
@@ -119,9 +115,7 @@ class IndicatorDrawer(indicatorOptions: IndicatorOptions) :
      * 选中的指示器颜色
      */
     private fun drawWorm(canvas: Canvas) {
-        val count = options.count.let {
-            it
-        }
+        val count = options.count
         val position = options.currentPosition
         val coordinateX =
             CoordinateHelper.getCoordinate(options, maxValue, position).toFloat()
