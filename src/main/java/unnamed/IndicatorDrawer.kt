@@ -24,11 +24,11 @@ class IndicatorDrawer(indicatorOptions: IndicatorOptions) :
         maxValue.toInt() + EXTRA_PADDING
 
     private fun drawRoundedBar(canvas: Canvas) {
-        val radius = options.radius.toFloat()
+        val radius = options.radius
         val progress = options.progress
         val position = options.currentPosition
         val selectedItemOffset = options.radius + options.spacing
-        val x = CoordinateHelper.getCoordinate(options, maxValue, position).toFloat()
+        val x = CoordinateHelper.getCoordinate(options, maxValue, position)
         val x1 = x + (selectedItemOffset * progress * 2f).coerceAtMost(selectedItemOffset) + options.radius / 2 + BASE_PADDING
         val x0 = x + ((progress - 0.5f) * selectedItemOffset * 2).coerceAtLeast(0f) - options.radius / 2 + BASE_PADDING
         rect.set(x0, BASE_PADDING.toFloat(), x1, radius + BASE_PADDING)
@@ -64,9 +64,7 @@ class IndicatorDrawer(indicatorOptions: IndicatorOptions) :
         paint.color = colorForNext
 
         val nextItemCoordinateX: Float = if (position == options.count - 1) {
-            val firstPointX =
-                CoordinateHelper.getCoordinate(options, maxValue, 0)
-            firstPointX.toFloat()
+            CoordinateHelper.getCoordinate(options, maxValue, 0)
         } else {
             coordinateX + options.spacing + options.radius
         }
@@ -104,7 +102,7 @@ class IndicatorDrawer(indicatorOptions: IndicatorOptions) :
         for (i in 0 until options.count) {
             drawCircle(
                 canvas,
-                CoordinateHelper.getCoordinate(options, maxValue, i).toFloat(),
+                CoordinateHelper.getCoordinate(options, maxValue, i),
                 CoordinateHelper.getCenterY(maxValue),
                 unscaledRadius / 2.toFloat()
             )
@@ -118,10 +116,9 @@ class IndicatorDrawer(indicatorOptions: IndicatorOptions) :
         val count = options.count
         val position = options.currentPosition
         val coordinateX =
-            CoordinateHelper.getCoordinate(options, maxValue, position).toFloat()
+            CoordinateHelper.getCoordinate(options, maxValue, position)
         val coordinateXNext =
             CoordinateHelper.getCoordinate(options, maxValue, (position + 1) % count)
-                .toFloat()
         val progress = options.progress
         val middleX = coordinateX + (coordinateXNext - coordinateX) * progress
         val radius: Float = options.scaledRadius / 2.toFloat()
@@ -140,7 +137,7 @@ class IndicatorDrawer(indicatorOptions: IndicatorOptions) :
         val position = options.currentPosition
         val progress = options.progress
         val coordinateX =
-            CoordinateHelper.getCoordinate(options, maxValue, position).toFloat()
+            CoordinateHelper.getCoordinate(options, maxValue, position)
         val coordinateY = CoordinateHelper.getCenterY(maxValue)
         if (progress < 1) {
             val colorForDot = argbEvaluator?.evaluate(
@@ -151,7 +148,7 @@ class IndicatorDrawer(indicatorOptions: IndicatorOptions) :
             paint.color = colorForDot
             //当前的圆点变小
             val radius: Float = options.scaledRadius / 2.toFloat() -
-                    (options.scaledRadius.toFloat() / 2 - options.radius.toFloat() / 2) * progress
+                    (options.scaledRadius / 2 - options.radius / 2) * progress
             drawCircle(
                 canvas,
                 coordinateX,
@@ -179,9 +176,9 @@ class IndicatorDrawer(indicatorOptions: IndicatorOptions) :
                 paint.color = colorForDot
                 //下一个圆点变大
                 val radius: Float = options.radius / 2.toFloat() +
-                        (options.scaledRadius.toFloat() / 2 - options.radius.toFloat() / 2) * progress
+                        (options.scaledRadius / 2 - options.radius / 2) * progress
                 val coordinate =
-                    (coordinateX + options.spacing + options.radius).toFloat()
+                    coordinateX + options.spacing + options.radius
                 drawCircle(canvas, coordinate, coordinateY, radius)
             }
         }
