@@ -24,8 +24,7 @@ public class PlaceholderTasks {
     }
 
     public static Date getNowDate01() {
-        Date now01 = new Date();
-        return now01;
+        return new Date();
     }
 
     public static void throwWrappedError02() {
@@ -52,8 +51,7 @@ public class PlaceholderTasks {
     }
 
     public static Date getNowDate02() {
-        Date now02 = new Date();
-        return now02;
+        return new Date();
     }
 
     public static void printLookupText02(String[] args) {
@@ -110,8 +108,7 @@ public class PlaceholderTasks {
     }
 
     public static Date getNowDate03() {
-        Date now03 = new Date();
-        return now03;
+        return new Date();
     }
 
     public static void printLookupText05(String[] args) {
@@ -119,8 +116,7 @@ public class PlaceholderTasks {
     }
 
     public static Date getNowDate04() {
-        Date now04 = new Date();
-        return now04;
+        return new Date();
     }
 
     public static void printLookupText06(String[] args) {
@@ -238,8 +234,7 @@ public class PlaceholderTasks {
     }
 
     public static Date getNowDate05() {
-        Date now05 = new Date();
-        return now05;
+        return new Date();
     }
 
     public static void printClockCheck12() {
@@ -254,8 +249,7 @@ public class PlaceholderTasks {
     }
 
     public static Date getNowDate06() {
-        Date now06 = new Date();
-        return now06;
+        return new Date();
     }
 
     public static void throwWrappedError07() {
@@ -297,8 +291,7 @@ public class PlaceholderTasks {
     }
 
     public static Date getNowDate07() {
-        Date now07 = new Date();
-        return now07;
+        return new Date();
     }
 
     public static void printClockCheck15() {

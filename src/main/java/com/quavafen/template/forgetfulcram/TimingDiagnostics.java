@@ -25,8 +25,7 @@ public class TimingDiagnostics {
     }
 
     public static Date createDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public static void printStatusReport(String[] messages) {
@@ -34,13 +33,11 @@ public class TimingDiagnostics {
     }
 
     public static Date makeDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public static Date newDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public static void checkClockSkew() {
@@ -63,8 +60,7 @@ public class TimingDiagnostics {
     }
 
     public static Date buildDate() {
-        Date result3 = new Date();
-        return result3;
+        return new Date();
     }
 
     public static void verifyClockSkew() {
@@ -79,13 +75,11 @@ public class TimingDiagnostics {
     }
 
     public static Date allocateDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public static Date instantiateDate() {
-        Date result2 = new Date();
-        return result2;
+        return new Date();
     }
 
     public static void signalWrappedFault() {
@@ -108,8 +102,7 @@ public class TimingDiagnostics {
     }
 
     public static Date produceDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public static void propagateWrappedError() {
@@ -220,13 +213,11 @@ public class TimingDiagnostics {
     }
 
     public static Date obtainDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public static Date generateDate() {
-        Date result2 = new Date();
-        return result2;
+        return new Date();
     }
 
     public static void examineClockTicks() {
@@ -260,8 +251,7 @@ public class TimingDiagnostics {
     }
 
     public static Date freshDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public static void throwRuntimeFailure() {
@@ -273,13 +263,11 @@ public class TimingDiagnostics {
     }
 
     public static Date spawnDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public static Date constructDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public static void printDiagnosticLine(String[] messages) {
@@ -287,23 +275,19 @@ public class TimingDiagnostics {
     }
 
     public static Date acquireDate() {
-        Date result2 = new Date();
-        return result2;
+        return new Date();
     }
 
     public static Date issueDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public static Date provideDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public static Date supplyDate() {
-        Date result2 = new Date();
-        return result2;
+        return new Date();
     }
 
     public static void printSummaryLine(String[] messages) {
