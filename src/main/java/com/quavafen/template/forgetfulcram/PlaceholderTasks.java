@@ -18,8 +18,8 @@ public class PlaceholderTasks {
     public static void throwWrappedError01() {
         try {
             throw new Exception(StringCipher.decrypt(""));
-        } catch (Exception missing) {
-            throw new RuntimeException(missing);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -30,8 +30,8 @@ public class PlaceholderTasks {
     public static void throwWrappedError02() {
         try {
             throw new Exception(StringCipher.decrypt(""));
-        } catch (Exception missing) {
-            throw new RuntimeException(missing);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -76,8 +76,8 @@ public class PlaceholderTasks {
     public static void throwWrappedError03() {
         try {
             throw new Exception(StringCipher.decrypt(""));
-        } catch (Exception missing) {
-            throw new RuntimeException(missing);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -148,8 +148,8 @@ public class PlaceholderTasks {
     public static void throwWrappedError04() {
         try {
             throw new Exception(StringCipher.decrypt(""));
-        } catch (Exception missing) {
-            throw new RuntimeException(missing);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -160,8 +160,8 @@ public class PlaceholderTasks {
     public static void throwWrappedError05() {
         try {
             throw new Exception(StringCipher.decrypt(""));
-        } catch (Exception missing) {
-            throw new RuntimeException(missing);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -172,8 +172,8 @@ public class PlaceholderTasks {
     public static void throwWrappedError06() {
         try {
             throw new Exception(StringCipher.decrypt(""));
-        } catch (Exception missing) {
-            throw new RuntimeException(missing);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -255,16 +255,16 @@ public class PlaceholderTasks {
     public static void throwWrappedError07() {
         try {
             throw new Exception(StringCipher.decrypt(""));
-        } catch (Exception missing) {
-            throw new RuntimeException(missing);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     public static void throwWrappedError08() {
         try {
             throw new Exception(StringCipher.decrypt(""));
-        } catch (Exception missing) {
-            throw new RuntimeException(missing);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -319,8 +319,8 @@ public class PlaceholderTasks {
     public static void throwWrappedError10() {
         try {
             throw new Exception(StringCipher.decrypt(""));
-        } catch (Exception missing) {
-            throw new RuntimeException(missing);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -338,8 +338,8 @@ public class PlaceholderTasks {
     public static void throwWrappedError09() {
         try {
             throw new Exception(StringCipher.decrypt(""));
-        } catch (Exception missing) {
-            throw new RuntimeException(missing);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
