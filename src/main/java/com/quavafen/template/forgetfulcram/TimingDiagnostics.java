@@ -41,10 +41,10 @@ public class TimingDiagnostics {
     }
 
     public static void checkClockSkew() {
-        long resultA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < resultA) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == resultA) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -64,10 +64,10 @@ public class TimingDiagnostics {
     }
 
     public static void verifyClockSkew() {
-        long resultA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < resultA) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == resultA) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -91,10 +91,10 @@ public class TimingDiagnostics {
     }
 
     public static void inspectClockSkew() {
-        long resultA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < resultA) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == resultA) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -122,10 +122,10 @@ public class TimingDiagnostics {
     }
 
     public static void compareClockTicks() {
-        long resultA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < resultA) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == resultA) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -133,10 +133,10 @@ public class TimingDiagnostics {
     }
 
     public static void measureClockDrift() {
-        long resultA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < resultA) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == resultA) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -172,10 +172,10 @@ public class TimingDiagnostics {
     }
 
     public static void detectClockDrift() {
-        long resultA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < resultA) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == resultA) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -191,10 +191,10 @@ public class TimingDiagnostics {
     }
 
     public static void auditClockTicks() {
-        long resultA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < resultA) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == resultA) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -202,10 +202,10 @@ public class TimingDiagnostics {
     }
 
     public static void probeClockDrift() {
-        long resultA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < resultA) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == resultA) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -221,10 +221,10 @@ public class TimingDiagnostics {
     }
 
     public static void examineClockTicks() {
-        long resultA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < resultA) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == resultA) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -240,10 +240,10 @@ public class TimingDiagnostics {
     }
 
     public static void assessClockSkew() {
-        long resultA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < resultA) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == resultA) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
