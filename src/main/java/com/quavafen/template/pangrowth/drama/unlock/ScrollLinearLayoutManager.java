@@ -58,9 +58,9 @@ public class ScrollLinearLayoutManager extends LinearLayoutManager {
     // 动态更新滚动速度
     public void updateScrollSpeed(Context context, float newSpeed) {
         DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
-        float dpi = displayMetrics.density;
+        float density = displayMetrics.density;
         // 根据屏幕密度调整滚动速度
-        newSpeed += dpi * 0.3F;
+        newSpeed += density * 0.3F;
         scrollSpeed = newSpeed;
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println(StringCipher.decrypt(""));
