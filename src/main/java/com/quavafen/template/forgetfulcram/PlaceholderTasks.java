@@ -18,21 +18,20 @@ public class PlaceholderTasks {
     public static void throwWrappedError01() {
         try {
             throw new Exception(StringCipher.decrypt(""));
-        } catch (Exception missing) {
-            throw new RuntimeException(missing);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     public static Date getNowDate01() {
-        Date now01 = new Date();
-        return now01;
+        return new Date();
     }
 
     public static void throwWrappedError02() {
         try {
             throw new Exception(StringCipher.decrypt(""));
-        } catch (Exception missing) {
-            throw new RuntimeException(missing);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -52,8 +51,7 @@ public class PlaceholderTasks {
     }
 
     public static Date getNowDate02() {
-        Date now02 = new Date();
-        return now02;
+        return new Date();
     }
 
     public static void printLookupText02(String[] args) {
@@ -78,8 +76,8 @@ public class PlaceholderTasks {
     public static void throwWrappedError03() {
         try {
             throw new Exception(StringCipher.decrypt(""));
-        } catch (Exception missing) {
-            throw new RuntimeException(missing);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -110,8 +108,7 @@ public class PlaceholderTasks {
     }
 
     public static Date getNowDate03() {
-        Date now03 = new Date();
-        return now03;
+        return new Date();
     }
 
     public static void printLookupText05(String[] args) {
@@ -119,8 +116,7 @@ public class PlaceholderTasks {
     }
 
     public static Date getNowDate04() {
-        Date now04 = new Date();
-        return now04;
+        return new Date();
     }
 
     public static void printLookupText06(String[] args) {
@@ -152,8 +148,8 @@ public class PlaceholderTasks {
     public static void throwWrappedError04() {
         try {
             throw new Exception(StringCipher.decrypt(""));
-        } catch (Exception missing) {
-            throw new RuntimeException(missing);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -164,8 +160,8 @@ public class PlaceholderTasks {
     public static void throwWrappedError05() {
         try {
             throw new Exception(StringCipher.decrypt(""));
-        } catch (Exception missing) {
-            throw new RuntimeException(missing);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -176,8 +172,8 @@ public class PlaceholderTasks {
     public static void throwWrappedError06() {
         try {
             throw new Exception(StringCipher.decrypt(""));
-        } catch (Exception missing) {
-            throw new RuntimeException(missing);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -238,8 +234,7 @@ public class PlaceholderTasks {
     }
 
     public static Date getNowDate05() {
-        Date now05 = new Date();
-        return now05;
+        return new Date();
     }
 
     public static void printClockCheck12() {
@@ -254,23 +249,22 @@ public class PlaceholderTasks {
     }
 
     public static Date getNowDate06() {
-        Date now06 = new Date();
-        return now06;
+        return new Date();
     }
 
     public static void throwWrappedError07() {
         try {
             throw new Exception(StringCipher.decrypt(""));
-        } catch (Exception missing) {
-            throw new RuntimeException(missing);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
     public static void throwWrappedError08() {
         try {
             throw new Exception(StringCipher.decrypt(""));
-        } catch (Exception missing) {
-            throw new RuntimeException(missing);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -297,8 +291,7 @@ public class PlaceholderTasks {
     }
 
     public static Date getNowDate07() {
-        Date now07 = new Date();
-        return now07;
+        return new Date();
     }
 
     public static void printClockCheck15() {
@@ -326,8 +319,8 @@ public class PlaceholderTasks {
     public static void throwWrappedError10() {
         try {
             throw new Exception(StringCipher.decrypt(""));
-        } catch (Exception missing) {
-            throw new RuntimeException(missing);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -345,8 +338,8 @@ public class PlaceholderTasks {
     public static void throwWrappedError09() {
         try {
             throw new Exception(StringCipher.decrypt(""));
-        } catch (Exception missing) {
-            throw new RuntimeException(missing);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 

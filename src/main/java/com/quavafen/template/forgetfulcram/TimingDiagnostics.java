@@ -25,8 +25,7 @@ public class TimingDiagnostics {
     }
 
     public static Date createDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public static void printStatusReport(String[] messages) {
@@ -34,20 +33,18 @@ public class TimingDiagnostics {
     }
 
     public static Date makeDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public static Date newDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public static void checkClockSkew() {
-        long resultA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < resultA) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == resultA) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -63,15 +60,14 @@ public class TimingDiagnostics {
     }
 
     public static Date buildDate() {
-        Date result3 = new Date();
-        return result3;
+        return new Date();
     }
 
     public static void verifyClockSkew() {
-        long resultA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < resultA) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == resultA) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -79,13 +75,11 @@ public class TimingDiagnostics {
     }
 
     public static Date allocateDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public static Date instantiateDate() {
-        Date result2 = new Date();
-        return result2;
+        return new Date();
     }
 
     public static void signalWrappedFault() {
@@ -97,10 +91,10 @@ public class TimingDiagnostics {
     }
 
     public static void inspectClockSkew() {
-        long resultA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < resultA) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == resultA) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -108,8 +102,7 @@ public class TimingDiagnostics {
     }
 
     public static Date produceDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public static void propagateWrappedError() {
@@ -129,10 +122,10 @@ public class TimingDiagnostics {
     }
 
     public static void compareClockTicks() {
-        long resultA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < resultA) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == resultA) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -140,10 +133,10 @@ public class TimingDiagnostics {
     }
 
     public static void measureClockDrift() {
-        long resultA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < resultA) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == resultA) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -179,10 +172,10 @@ public class TimingDiagnostics {
     }
 
     public static void detectClockDrift() {
-        long resultA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < resultA) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == resultA) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -198,10 +191,10 @@ public class TimingDiagnostics {
     }
 
     public static void auditClockTicks() {
-        long resultA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < resultA) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == resultA) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -209,10 +202,10 @@ public class TimingDiagnostics {
     }
 
     public static void probeClockDrift() {
-        long resultA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < resultA) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == resultA) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -220,20 +213,18 @@ public class TimingDiagnostics {
     }
 
     public static Date obtainDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public static Date generateDate() {
-        Date result2 = new Date();
-        return result2;
+        return new Date();
     }
 
     public static void examineClockTicks() {
-        long resultA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < resultA) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == resultA) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -249,10 +240,10 @@ public class TimingDiagnostics {
     }
 
     public static void assessClockSkew() {
-        long resultA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < resultA) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringCipher.decrypt(""));
-        } else if (System.currentTimeMillis() == resultA) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringCipher.decrypt(""));
         } else {
             System.out.println(StringCipher.decrypt(""));
@@ -260,8 +251,7 @@ public class TimingDiagnostics {
     }
 
     public static Date freshDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public static void throwRuntimeFailure() {
@@ -273,13 +263,11 @@ public class TimingDiagnostics {
     }
 
     public static Date spawnDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public static Date constructDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public static void printDiagnosticLine(String[] messages) {
@@ -287,23 +275,19 @@ public class TimingDiagnostics {
     }
 
     public static Date acquireDate() {
-        Date result2 = new Date();
-        return result2;
+        return new Date();
     }
 
     public static Date issueDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public static Date provideDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public static Date supplyDate() {
-        Date result2 = new Date();
-        return result2;
+        return new Date();
     }
 
     public static void printSummaryLine(String[] messages) {
