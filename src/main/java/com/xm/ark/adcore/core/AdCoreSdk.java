@@ -177,7 +177,7 @@ public class AdCoreSdk {
                 initOaid();
             }
             if (params != null) {
-                loginByAdHead2();
+                loginByAdHead();
             }
         }
     }
@@ -402,13 +402,13 @@ public class AdCoreSdk {
     public static void refreshUserInfo() {
         IUserService userService = ModuleService.getService(IUserService.class);
         if (userService == null || userService.getWxUserInfo() != null) return;
-        loginByAdHead2();
+        loginByAdHead();
     }
 
     /**
      * 通过广告头登录，结果回调给已注册的微信回调。
      */
-    private static void loginByAdHead2() {
+    private static void loginByAdHead() {
         if (ActivationController.getInstance().isActivated()) return;
         IUserService userService = ModuleService.getService(IUserService.class);
         if (userService == null) return;
@@ -1430,7 +1430,7 @@ public class AdCoreSdk {
             }
 
             if (adParams != null) {
-                loginByAdHead2();
+                loginByAdHead();
             }
             WorkerInitializer.init();
         });
