@@ -379,10 +379,10 @@ public class AdCoreSdk {
      * 阿里登录
      *
      * @param activity 上下文
-     * @param iWxCallback 回调
+     * @param iAliCallback 回调
      */
-    public static void loginWithAli(Activity activity, IAliCallback iWxCallback) {
-        ModuleService.getService(IAliSdkService.class).callAliLoginAuthorize(activity, true, iWxCallback);
+    public static void loginWithAli(Activity activity, IAliCallback iAliCallback) {
+        ModuleService.getService(IAliSdkService.class).callAliLoginAuthorize(activity, true, iAliCallback);
     }
 
     /**
@@ -390,10 +390,10 @@ public class AdCoreSdk {
      *
      * @param activity 上下文
      * @param needOpenAuthPage 是否打开授权页
-     * @param iWxCallback 回调
+     * @param iAliCallback 回调
      */
-    public static void loginAliAuth(Activity activity, boolean needOpenAuthPage, IAliCallback iWxCallback) {
-        ModuleService.getService(IAliSdkService.class).callAliLoginAuthorize(activity, needOpenAuthPage, iWxCallback);
+    public static void loginAliAuth(Activity activity, boolean needOpenAuthPage, IAliCallback iAliCallback) {
+        ModuleService.getService(IAliSdkService.class).callAliLoginAuthorize(activity, needOpenAuthPage, iAliCallback);
     }
 
     /**
@@ -537,8 +537,8 @@ public class AdCoreSdk {
     /**
      * 设置已登录用户的 token。
      */
-    public static void setUserToken(String uid, long expire) {
-        userToken = new UserToken(uid, expire);
+    public static void setUserToken(String token, long expire) {
+        userToken = new UserToken(token, expire);
     }
 
     /**
@@ -851,8 +851,8 @@ public class AdCoreSdk {
             return;
         }
         SceneAdController
-                .getInstance(activity).checkLogout(i -> {
-                    if (i) {
+                .getInstance(activity).checkLogout(loggingOut -> {
+                    if (loggingOut) {
                         LogoutHintActivity.start(activity);
                     }
         });
@@ -1047,8 +1047,8 @@ public class AdCoreSdk {
     /**
      * 刷新激活状态
      */
-    public static void dispatchStatus(int activity) {
-        DeviceActivateManager.getInstance().updateStatus(activity);
+    public static void dispatchStatus(int status) {
+        DeviceActivateManager.getInstance().updateStatus(status);
     }
 
     public static void dispatchActivityEntered(Activity activity) {
@@ -1329,8 +1329,8 @@ public class AdCoreSdk {
     /**
      * 设置功能开关
      */
-    public static void setDebugFlag(boolean v) {
-        SdkFlagManager.getInstance().setFlagEnabled(v);
+    public static void setDebugFlag(boolean enabled) {
+        SdkFlagManager.getInstance().setFlagEnabled(enabled);
     }
 
     /**
@@ -1443,12 +1443,12 @@ public class AdCoreSdk {
             MMKV.setLogLevel(MMKVLogLevel.LevelDebug);
         }
         ModuleService.init(appContext);
-        LogConfigE[] LogArray = adParams.getLogConfig();
-        if (LogArray == null) {
-            LogArray = ADLogPageDebug.getLogConfigs();
-            LogManagement.getInstance().initEnableLog(LogArray);
+        LogConfigE[] logConfigs = adParams.getLogConfig();
+        if (logConfigs == null) {
+            logConfigs = ADLogPageDebug.getLogConfigs();
+            LogManagement.getInstance().initEnableLog(logConfigs);
         } else {
-            LogManagement.getInstance().initEnableLog(LogArray);
+            LogManagement.getInstance().initEnableLog(logConfigs);
         }
 
         boolean isMainProcess = isMainProcess(appContext);
