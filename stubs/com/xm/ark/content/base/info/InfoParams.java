@@ -30,5 +30,5 @@ public class InfoParams {
     public int getRequestTimeout() { return requestTimeout; }
     public InfoParams setRequestTimeout(int timeout) { this.requestTimeout = timeout; return this; }
     public InfoExpandListener getInfoExpandListener() { return infoExpandListener; }
-    public InfoParams setInfoExpandListener(InfoExpandListener l) { infoExpandListener = l; return this; }
+    public InfoParams setInfoExpandListener(InfoExpandListener listener) { infoExpandListener = listener; return this; }
 }

@@ -95,37 +95,37 @@ public class SceneAdParams {
     }
 
     public static final class Builder {
-        private final SceneAdParams p = new SceneAdParams();
+        private final SceneAdParams params = new SceneAdParams();
 
-        public Builder debug(boolean v) { p.debug = v; return this; }
-        public Builder channel(String v) { p.channel = v; return this; }
-        public Builder prdid(String v) { p.prdid = v; return this; }
-        public Builder appVersion(String v) { p.appVersion = v; return this; }
-        public Builder appVersionCode(int v) { p.appVersionCode = v; return this; }
-        public Builder userIdentify(String v) { p.userIdentify = v; return this; }
-        public Builder wxAppId(String v) { p.wxAppId = v; return this; }
-        public Builder csjAppId(String v) { p.csjAppId = v; return this; }
-        public Builder csjGameAppId(String v) { p.csjGameAppId = v; return this; }
-        public Builder gdtAppId(String v) { p.gdtAppId = v; return this; }
-        public Builder kuaiShouAppId(String v) { p.kuaiShouAppId = v; return this; }
-        public Builder mobvistaAppId(String v) { p.mobvistaAppId = v; return this; }
-        public Builder mobvistaAppKey(String v) { p.mobvistaAppKey = v; return this; }
-        public Builder appLogAppId(String v) { p.appLogAppId = v; return this; }
-        public Builder maxAdCacheMinute(int v) { p.maxAdCacheMinute = v; return this; }
-        public Builder netMode(int v) { p.netMode = v; return this; }
-        public Builder flags(int v) { p.flags = v; return this; }
-        public Builder privacyCategory(int v) { p.privacyCategory = v; return this; }
-        public Builder needInitOaid(boolean v) { p.needInitOaid = v; return this; }
-        public Builder needRequestIMEI(boolean v) { p.needRequestIMEI = v; return this; }
-        public Builder existsLoginModule(boolean v) { p.existsLoginModule = v; return this; }
-        public Builder enableInnerTrack(boolean v) { p.enableInnerTrack = v; return this; }
-        public Builder enableInnerAttribution(boolean v) { p.enableInnerAttribution = v; return this; }
-        public Builder logConfig(LogConfigE[] v) { p.logConfig = v; return this; }
-        public Builder requestHeaderHandler(RequestHeaderHandler v) { p.requestHeaderHandler = v; return this; }
-        public Builder gotoLoginHandler(GotoLoginHandler v) { p.gotoLoginHandler = v; return this; }
+        public Builder debug(boolean v) { params.debug = v; return this; }
+        public Builder channel(String v) { params.channel = v; return this; }
+        public Builder prdid(String v) { params.prdid = v; return this; }
+        public Builder appVersion(String v) { params.appVersion = v; return this; }
+        public Builder appVersionCode(int v) { params.appVersionCode = v; return this; }
+        public Builder userIdentify(String v) { params.userIdentify = v; return this; }
+        public Builder wxAppId(String v) { params.wxAppId = v; return this; }
+        public Builder csjAppId(String v) { params.csjAppId = v; return this; }
+        public Builder csjGameAppId(String v) { params.csjGameAppId = v; return this; }
+        public Builder gdtAppId(String v) { params.gdtAppId = v; return this; }
+        public Builder kuaiShouAppId(String v) { params.kuaiShouAppId = v; return this; }
+        public Builder mobvistaAppId(String v) { params.mobvistaAppId = v; return this; }
+        public Builder mobvistaAppKey(String v) { params.mobvistaAppKey = v; return this; }
+        public Builder appLogAppId(String v) { params.appLogAppId = v; return this; }
+        public Builder maxAdCacheMinute(int v) { params.maxAdCacheMinute = v; return this; }
+        public Builder netMode(int v) { params.netMode = v; return this; }
+        public Builder flags(int v) { params.flags = v; return this; }
+        public Builder privacyCategory(int v) { params.privacyCategory = v; return this; }
+        public Builder needInitOaid(boolean v) { params.needInitOaid = v; return this; }
+        public Builder needRequestIMEI(boolean v) { params.needRequestIMEI = v; return this; }
+        public Builder existsLoginModule(boolean v) { params.existsLoginModule = v; return this; }
+        public Builder enableInnerTrack(boolean v) { params.enableInnerTrack = v; return this; }
+        public Builder enableInnerAttribution(boolean v) { params.enableInnerAttribution = v; return this; }
+        public Builder logConfig(LogConfigE[] v) { params.logConfig = v; return this; }
+        public Builder requestHeaderHandler(RequestHeaderHandler v) { params.requestHeaderHandler = v; return this; }
+        public Builder gotoLoginHandler(GotoLoginHandler v) { params.gotoLoginHandler = v; return this; }
 
         public SceneAdParams build() {
-            return p;
+            return params;
         }
     }
 }
