@@ -423,9 +423,8 @@ public class AdCoreSdk {
                 String logMsg1 = StringCipher.decode("") + response.toString();
 
                 String logMsg2 = StringCipher.decode("") + response.toString();
-                WxUserLoginResult result = response;
                 if (wxCallback != null) {
-                    wxCallback.loginCallback(result);
+                    wxCallback.loginCallback(response);
                 }
             }
         }, new Response.ErrorListener() {
@@ -433,9 +432,8 @@ public class AdCoreSdk {
             @Override
             public void onErrorResponse(VolleyError error) {
                 String logMsg = StringCipher.decode("") + error.getMessage();
-                WxUserLoginResult result = null;
                 if (wxCallback != null) {
-                    wxCallback.loginCallback(result);
+                    wxCallback.loginCallback(null);
                 }
             }
         });
@@ -698,9 +696,8 @@ public class AdCoreSdk {
         if (!isInitPending() && !isCoreReady()) {
             return false;
         }
-        boolean result = SceneAdController
+        return SceneAdController
                 .getInstance(appContext).hasAdPermission();
-        return result;
     }
 
     /**
@@ -1120,8 +1117,7 @@ public class AdCoreSdk {
      * 返回当前渠道
      */
     public static String getChannel() {
-        String channel = resolveChannel(appContext);
-        return channel;
+        return resolveChannel(appContext);
     }
 
     /**
@@ -1160,8 +1156,7 @@ public class AdCoreSdk {
      * 返回进程名称
      */
     public static String getCurrentProcessName() {
-        String name = getProcessName(appContext);
-        return name;
+        return getProcessName(appContext);
     }
 
     /**
