@@ -177,7 +177,7 @@ public class AdCoreSdk {
                 initOaid();
             }
             if (params != null) {
-                loginByAdHead2();
+                loginByAdHead();
             }
         }
     }
@@ -379,10 +379,10 @@ public class AdCoreSdk {
      * 阿里登录
      *
      * @param activity 上下文
-     * @param iWxCallback 回调
+     * @param iAliCallback 回调
      */
-    public static void loginWithAli(Activity activity, IAliCallback iWxCallback) {
-        ModuleService.getService(IAliSdkService.class).callAliLoginAuthorize(activity, true, iWxCallback);
+    public static void loginWithAli(Activity activity, IAliCallback iAliCallback) {
+        ModuleService.getService(IAliSdkService.class).callAliLoginAuthorize(activity, true, iAliCallback);
     }
 
     /**
@@ -390,10 +390,10 @@ public class AdCoreSdk {
      *
      * @param activity 上下文
      * @param needOpenAuthPage 是否打开授权页
-     * @param iWxCallback 回调
+     * @param iAliCallback 回调
      */
-    public static void loginAliAuth(Activity activity, boolean needOpenAuthPage, IAliCallback iWxCallback) {
-        ModuleService.getService(IAliSdkService.class).callAliLoginAuthorize(activity, needOpenAuthPage, iWxCallback);
+    public static void loginAliAuth(Activity activity, boolean needOpenAuthPage, IAliCallback iAliCallback) {
+        ModuleService.getService(IAliSdkService.class).callAliLoginAuthorize(activity, needOpenAuthPage, iAliCallback);
     }
 
     /**
@@ -402,13 +402,13 @@ public class AdCoreSdk {
     public static void refreshUserInfo() {
         IUserService userService = ModuleService.getService(IUserService.class);
         if (userService == null || userService.getWxUserInfo() != null) return;
-        loginByAdHead2();
+        loginByAdHead();
     }
 
     /**
      * 通过广告头登录，结果回调给已注册的微信回调。
      */
-    private static void loginByAdHead2() {
+    private static void loginByAdHead() {
         if (ActivationController.getInstance().isActivated()) return;
         IUserService userService = ModuleService.getService(IUserService.class);
         if (userService == null) return;
@@ -423,9 +423,8 @@ public class AdCoreSdk {
                 String logMsg1 = StringCipher.decode("") + response.toString();
 
                 String logMsg2 = StringCipher.decode("") + response.toString();
-                WxUserLoginResult result = response;
                 if (wxCallback != null) {
-                    wxCallback.loginCallback(result);
+                    wxCallback.loginCallback(response);
                 }
             }
         }, new Response.ErrorListener() {
@@ -433,9 +432,8 @@ public class AdCoreSdk {
             @Override
             public void onErrorResponse(VolleyError error) {
                 String logMsg = StringCipher.decode("") + error.getMessage();
-                WxUserLoginResult result = null;
                 if (wxCallback != null) {
-                    wxCallback.loginCallback(result);
+                    wxCallback.loginCallback(null);
                 }
             }
         });
@@ -537,8 +535,8 @@ public class AdCoreSdk {
     /**
      * 设置已登录用户的 token。
      */
-    public static void setUserToken(String uid, long expire) {
-        userToken = new UserToken(uid, expire);
+    public static void setUserToken(String token, long expire) {
+        userToken = new UserToken(token, expire);
     }
 
     /**
@@ -698,9 +696,8 @@ public class AdCoreSdk {
         if (!isInitPending() && !isCoreReady()) {
             return false;
         }
-        boolean result = SceneAdController
+        return SceneAdController
                 .getInstance(appContext).hasAdPermission();
-        return result;
     }
 
     /**
@@ -851,8 +848,8 @@ public class AdCoreSdk {
             return;
         }
         SceneAdController
-                .getInstance(activity).checkLogout(i -> {
-                    if (i) {
+                .getInstance(activity).checkLogout(loggingOut -> {
+                    if (loggingOut) {
                         LogoutHintActivity.start(activity);
                     }
         });
@@ -1047,8 +1044,8 @@ public class AdCoreSdk {
     /**
      * 刷新激活状态
      */
-    public static void dispatchStatus(int activity) {
-        DeviceActivateManager.getInstance().updateStatus(activity);
+    public static void dispatchStatus(int status) {
+        DeviceActivateManager.getInstance().updateStatus(status);
     }
 
     public static void dispatchActivityEntered(Activity activity) {
@@ -1120,8 +1117,7 @@ public class AdCoreSdk {
      * 返回当前渠道
      */
     public static String getChannel() {
-        String channel = resolveChannel(appContext);
-        return channel;
+        return resolveChannel(appContext);
     }
 
     /**
@@ -1160,8 +1156,7 @@ public class AdCoreSdk {
      * 返回进程名称
      */
     public static String getCurrentProcessName() {
-        String name = getProcessName(appContext);
-        return name;
+        return getProcessName(appContext);
     }
 
     /**
@@ -1329,8 +1324,8 @@ public class AdCoreSdk {
     /**
      * 设置功能开关
      */
-    public static void setDebugFlag(boolean v) {
-        SdkFlagManager.getInstance().setFlagEnabled(v);
+    public static void setDebugFlag(boolean enabled) {
+        SdkFlagManager.getInstance().setFlagEnabled(enabled);
     }
 
     /**
@@ -1430,7 +1425,7 @@ public class AdCoreSdk {
             }
 
             if (adParams != null) {
-                loginByAdHead2();
+                loginByAdHead();
             }
             WorkerInitializer.init();
         });
@@ -1443,12 +1438,12 @@ public class AdCoreSdk {
             MMKV.setLogLevel(MMKVLogLevel.LevelDebug);
         }
         ModuleService.init(appContext);
-        LogConfigE[] LogArray = adParams.getLogConfig();
-        if (LogArray == null) {
-            LogArray = ADLogPageDebug.getLogConfigs();
-            LogManagement.getInstance().initEnableLog(LogArray);
+        LogConfigE[] logConfigs = adParams.getLogConfig();
+        if (logConfigs == null) {
+            logConfigs = ADLogPageDebug.getLogConfigs();
+            LogManagement.getInstance().initEnableLog(logConfigs);
         } else {
-            LogManagement.getInstance().initEnableLog(LogArray);
+            LogManagement.getInstance().initEnableLog(logConfigs);
         }
 
         boolean isMainProcess = isMainProcess(appContext);
